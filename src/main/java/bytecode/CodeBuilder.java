@@ -1,0 +1,233 @@
+package bytecode;
+
+import a.c_2;
+
+public final class CodeBuilder implements Transformer {
+	private final a.a.b.U intPool = new a.a.b.U();
+	private final a.a.b.U stringPool;
+	private final a.a.b.U shortPool;
+	private final a.a.b.U typePool;
+	private final a.a.b.U pairPool;
+	private final a.a.b.U refPool;
+	private final a.a.b.U fieldPool;
+	private a.a.a.an frame;
+	private short stackSize;
+
+	public final a.a.b.U getIntPool() {
+		return this.intPool;
+	}
+
+	public final a.a.b.U getStringPool() {
+		return this.stringPool;
+	}
+
+	public final a.a.b.U getShortPool() {
+		return this.shortPool;
+	}
+
+	public final a.a.b.U getTypePool() {
+		return this.typePool;
+	}
+
+	public final a.a.b.U getPairPool() {
+		return this.pairPool;
+	}
+
+	public final a.a.b.U getRefPool() {
+		return this.refPool;
+	}
+
+	public final a.a.b.U getFieldPool() {
+		return this.fieldPool;
+	}
+
+	// Appends the entry and returns its index; long and double entries take two slots.
+	public final short addEntry(a.a.b.h entry) {
+		this.frame = a.a.a.U.a.b(entry).b(this.frame);
+		short index = this.stackSize;
+		// Example: a LongInfo added at index 5 returns 5, and the next entry gets 7.
+		this.stackSize = Casts.toShort(this.stackSize + ((entry instanceof LongInfo)
+				? 2
+				: ((entry instanceof DoubleInfo) ? 2 : 1)));
+		return index;
+	}
+
+	// Walks the entries by pool index, counting two slots for long and double entries.
+	private a.a.b.h entryAt(int index) {
+		a.a.a.an rest = this.frame;
+		// index must be at least 1 and name an entry's first slot, with frame listed in index
+		// order. Example: with Int at 1, Long at 2 and Utf8 at 4, entryAt(4) skips Int and Long
+		// and returns Utf8.
+		int remaining = index - 1;
+		while (remaining != 0) {
+			a.a.b.h entry = (a.a.b.h) rest.t_();
+			if (entry instanceof LongInfo) {
+				rest = (a.a.a.an) rest.w();
+				remaining -= 2;
+				continue;
+			}
+			if (entry instanceof DoubleInfo) {
+				rest = (a.a.a.an) rest.w();
+				remaining -= 2;
+				continue;
+			}
+			rest = (a.a.a.an) rest.w();
+			remaining--;
+		}
+		return (a.a.b.h) rest.t_();
+	}
+
+	public final short intIndex(int i) {
+		a.a.ab pool = this.intPool;
+		// The IntConstCache passed along adds the entry and records its index in intPool when its
+		// b runs.
+		return a.b.c.d(pool.a(Integer.valueOf(i), new IntConstCache(this, i)));
+	}
+
+	public final short utf8Index(String s) {
+		return a.b.c.d(this.stringPool.a(s, new Utf8Cache(this, s)));
+	}
+
+	public final short shortIndex(short s) {
+		a.a.ab pool = this.shortPool;
+		return a.b.c.d(pool.a(Short.valueOf(s), new ShortCache(this, s)));
+	}
+
+	public final short classIndex(short s) {
+		a.a.ab pool = this.typePool;
+		return a.b.c.d(pool.a(Short.valueOf(s), new CachedShortValue(this, s)));
+	}
+
+	public final short pairIndex(short s, short s1) {
+		a.a.ab pool = this.pairPool;
+		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new PairCache(this, s, s1)));
+	}
+
+	public final short refIndex(short s, short s1) {
+		a.a.ab pool = this.refPool;
+		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new RefCache(this, s, s1)));
+	}
+
+	public final short typeIndex(short s, short s1) {
+		a.a.ab pool = this.fieldPool;
+		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new FieldCache(this, s, s1)));
+	}
+
+	public final int getFieldSize(short s) throws a.c.t {
+		a.a.b.h entry = entryAt(a.l.a(s));
+		if (entry instanceof FieldInfo) {
+			FieldInfo field = (FieldInfo) entry;
+			String descriptor = ((CpUtf8Info) entryAt(a.l.a(
+					((NameAndTypeInfo) entryAt(a.l.a(field.getNameAndType()))).getDescriptor()))).getText();
+			// Only the exact descriptors D and J take two slots; every other field type takes one.
+			if (descriptor == null || !descriptor.equals("D")) {
+				if (descriptor == null || !descriptor.equals("J")) {
+					return 1;
+				}
+				return 2;
+			}
+			return 2;
+		}
+		throw a.g.a_2.a("getFieldSize: no field info at given index.");
+	}
+
+	// Stack slots pushed by the return value minus slots taken by the arguments.
+	public final int getMethodEffect(short s) throws a.c.t {
+		a.a.b.h entry = entryAt(a.l.a(s));
+		if (entry instanceof MethodRefInfo) {
+			MethodRefInfo method = (MethodRefInfo) entry;
+			String descriptor = ((CpUtf8Info) entryAt(a.l.a(
+					((NameAndTypeInfo) entryAt(a.l.a(method.getNameAndType()))).getDescriptor()))).getText();
+			// Example: (IJ[I)D takes 1+2+1 = 4 argument slots and returns 2 - 4 = -2.
+			int argSlots = 0;
+			// Position 0 holds '(', so parsing starts at 1.
+			int pos = 1;
+			while (a.l.a(descriptor).b(pos) != ')') {
+				char c;
+				switch (c = a.l.a(descriptor).b(pos)) {
+					case 'B' :
+					case 'C' :
+					case 'F' :
+					case 'I' :
+					case 'S' :
+					case 'Z' :
+						argSlots++;
+						pos++;
+						continue;
+					case 'D' :
+					case 'J' :
+						argSlots += 2;
+						pos++;
+						continue;
+					case 'L' :
+						argSlots++;
+						for (; a.l.a(descriptor).b(pos) != ';'; pos++) {
+						}
+						pos++;
+						continue;
+					case '[' :
+						argSlots++;
+						// Skips every array dimension; a primitive element is then passed by the
+						// pos++ below, and an object element after its ';'.
+						for (; a.l.a(descriptor).b(pos) == '['; pos++) {
+						}
+						if (a.l.a(descriptor).b(pos) == 'L') {
+							for (; a.l.a(descriptor).b(pos) != ';'; pos++) {
+							}
+						}
+						pos++;
+						continue;
+					default :
+						throw a.g.a_2.a(new a.a.b.ap().f("Unexpected character in type descriptor ")
+								.f(Character.valueOf(c)).toString());
+				}
+			}
+			char returnType;
+			// pos rests on ')', so the return type is the next character.
+			switch (returnType = a.l.a(descriptor).b(pos + 1)) {
+				case 'B' :
+				case 'C' :
+				case 'F' :
+				case 'I' :
+				case 'L' :
+				case 'S' :
+				case 'Z' :
+				case '[' :
+					return 1 - argSlots;
+				case 'D' :
+				case 'J' :
+					return 2 - argSlots;
+				case 'V' :
+					return 0 - argSlots;
+				default :
+					throw a.g.a_2.a(new a.a.b.ap().f("Unexpected character in type descriptor ")
+							.f(Character.valueOf(returnType)).toString());
+			}
+		}
+		throw a.g.a_2.a("getMethodEffect: no method ref info at given index.");
+	}
+
+	public final Insn transform(Insn insn) {
+		// stackSize is the next free index, one more than the slots used, which is the form of a
+		// class file's constant_pool_count.
+		return insn.writeShort(this.stackSize).writeAll(this.frame);
+	}
+
+	public CodeBuilder() {
+		a.a.b.U f = new a.a.b.U();
+		this.stringPool = f;
+		f = new a.a.b.U();
+		this.shortPool = f;
+		f = new a.a.b.U();
+		this.typePool = f;
+		f = new a.a.b.U();
+		this.pairPool = f;
+		f = new a.a.b.U();
+		this.refPool = f;
+		f = new a.a.b.U();
+		this.fieldPool = f;
+		this.frame = a.a.a.U.a;
+		// Indices start at 1, as in the class file format; index 0 is never handed out.
+		this.stackSize = 1;
+	}
+}

@@ -1,0 +1,20 @@
+package bytecode;
+
+public final class ConstFactory {
+	public static ConstFactory INSTANCE;
+
+	static {
+		new ConstFactory();
+	}
+
+	/**
+	 * Private, so the static block creates the only instance.
+	 */
+	private ConstFactory() {
+		INSTANCE = this;
+	}
+
+	public static PoolShortRef newConst(short index) {
+		return new PoolShortRef(index);
+	}
+}

@@ -1,0 +1,53 @@
+package bytecode;
+
+/**
+ * One shared ICONST_4 object. The constructor stores each new instance in instance, and the static
+ * block sets it when the class initialises.
+ */
+public final  class IConst4
+       extends AbstractInsn
+       implements a.A, a.a_2
+{
+    
+    
+    public  final  a.a.D a() {
+        return a.a.b.h.a((a.a_2) this);
+    }
+    
+    @Override
+    public final  int hashCode() {
+        return 45633999;
+    }
+    
+    @Override
+    public final  String toString() {
+        return "ICONST_4";
+    }
+    
+    public final  String e_() {
+        return "ICONST_4";
+    }
+    
+    public final  int f_() {
+        return 0;
+    }
+    
+    public final  Object b_(int i) {
+        int n = i;
+        throw new IndexOutOfBoundsException(Integer.valueOf(i).toString());
+    }
+    
+    public final  boolean b_(Object that) {
+        return that instanceof IConst4;
+    }
+    public  IConst4() {
+        // 7 is the JVM opcode for iconst_4.
+        super((byte)7, Factory.of(1), Factory.of(1));
+        instance = this;
+    }
+    
+    public static  IConst4 instance;
+    static {
+        new IConst4();
+    }
+}

@@ -1,0 +1,49 @@
+package bytecode;
+
+public final class IfICmpLtInsn extends AbstractInsn implements a.A, a.a_2 {
+    public static IfICmpLtInsn INSTANCE;
+
+    public final a.a.D a() {
+        return a.a.b.h.a((a.a_2) this);
+    }
+
+    public final String e_() {
+        return "IF_ICMPLT";
+    }
+
+    public final int f_() {
+        return 0;
+    }
+
+    public final Object b_(int id) {
+        throw new IndexOutOfBoundsException(String.valueOf(id));
+    }
+
+    public final boolean b_(Object other) {
+        return other instanceof IfICmpLtInsn;
+    }
+
+
+
+    @Override
+    public final String toString() {
+        return "IF_ICMPLT";
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash fits b_, which treats all instances as equal.
+        return -789836825;
+    }
+
+    static {
+        new IfICmpLtInsn();
+    }
+
+    public IfICmpLtInsn() {
+        // 161 is if_icmplt: it pops two ints (-2) and takes three bytes, including a two-byte
+        // branch offset.
+        super(ByteUtil.toByte(161), Factory.create(-2), Factory.create(3));
+        INSTANCE = this;
+    }
+}

@@ -1,0 +1,23 @@
+package bytecode;
+
+import a.f_2;
+
+public final class InsnFactory2 {
+    public static InsnFactory2 INSTANCE;
+
+    static {
+        new InsnFactory2();
+    }
+
+    /**
+     * Passes the index along with the general ISTORE instruction and its short forms for slots 0
+     * to 3.
+     */
+    public static f_2 create(int index) {
+        return InsnFactory3.newLoadGroup(index, "IStore", IstoreInsn.INSTANCE, Istore0Insn.INSTANCE, Istore1Insn.INSTANCE, IStore2.instance, IStore3.instance);
+    }
+
+    public InsnFactory2() {
+        INSTANCE = this;
+    }
+}

@@ -1,0 +1,18 @@
+package bytecode;
+
+/**
+ * Loads a string constant whose pool entry refers to a UTF-8 entry for text.
+ */
+public final class LdcStringOp extends a.c.d implements a.A {
+    private final String text;
+
+    public final Object c_(Object o) {
+        Assembler assembler = (Assembler) o;
+        return assembler.emit(OpFactory.ofInt(assembler.pool().string(assembler.pool().utf8(text))));
+    }
+
+    public LdcStringOp(String text) {
+        super();
+        this.text = text;
+    }
+}

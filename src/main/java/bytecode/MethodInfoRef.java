@@ -1,0 +1,95 @@
+package bytecode;
+
+/**
+ * first is the only mutable field, and equals compares it, so setFirst changes equality.
+ */
+public final class MethodInfoRef implements a.A, a.a_2, Transformer {
+	private short first;
+	private final short second;
+	private final short third;
+	private final a.a.q ref;
+
+	public final a.a.D a() {
+		return a.a.b.h.a(this);
+	}
+
+	public final void setFirst(short first) {
+		this.first = first;
+	}
+
+	public final Insn transform(Insn insn) {
+		insn.writeShort(this.first).writeShort(this.second).writeShort(this.third);
+		// After the three shorts, writes ref.e() narrowed to 16 bits, then ref's own contents.
+		return insn.writeShort((short) this.ref.e()).writeAll(this.ref);
+	}
+
+	@Override
+	public final int hashCode() {
+		return a.c.k.b(this);
+	}
+
+	@Override
+	public final String toString() {
+		return a.c.k.a(this);
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this != o) {
+			boolean same;
+			if (o instanceof MethodInfoRef) {
+				MethodInfoRef other = (MethodInfoRef) o;
+				a.a.q otherRef = other.ref;
+				boolean fieldsEqual = other.first == this.first
+						&& other.second == this.second
+						&& other.third == this.third
+						&& (otherRef == null ? this.ref == null : otherRef.equals(this.ref));
+				same = fieldsEqual ? ((MethodInfoRef) o).b_(this) : false;
+			} else {
+				same = false;
+			}
+
+			if (!same) {
+				return false;
+			}
+		}
+
+		return true;
+	}
+
+	public final String e_() {
+		return "MethodInfo";
+	}
+
+	public final int f_() {
+		// Four components, at indices 0 to 3 in b_, in field order.
+		return 4;
+	}
+
+	public final Object b_(int index) {
+		switch (index) {
+			case 0 :
+				return this.first;
+			case 1 :
+				return this.second;
+			case 2 :
+				return this.third;
+			case 3 :
+				return this.ref;
+			default :
+				throw new IndexOutOfBoundsException(Integer.valueOf(index).toString());
+		}
+	}
+
+	public final boolean b_(Object o) {
+		return o instanceof MethodInfoRef;
+	}
+
+	public MethodInfoRef(short first, short second, short third, a.a.q ref) {
+		super();
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.ref = ref;
+	}
+}

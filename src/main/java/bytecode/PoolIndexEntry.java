@@ -1,0 +1,46 @@
+package bytecode;
+
+import a.c_2;
+
+public final class PoolIndexEntry extends a.c.n implements a.A {
+    private final CodeBuilder pool;
+
+    private final short nameIndex;
+
+    private final short typeIndex;
+
+    /**
+     * e() and d() both call b(), so each call of any of the three adds another pool entry.
+     */
+    @Override
+    public final short e() {
+        return b();
+    }
+
+    // Adds the entry to the pool and records its index under (nameIndex, typeIndex).
+    @Override
+    public final short b() {
+        short index = pool.addEntry(new CpMethodRefInfo(this.nameIndex, this.typeIndex));
+        a.a.b.U indexMap = pool.entryIndexMap();
+        a.i key = a.l.b(new c_2(Short.valueOf(nameIndex), Short.valueOf(typeIndex)));
+        indexMap.d(key.a(Short.valueOf(index)));
+        return index;
+    }
+
+    @Override
+    public final Object d() {
+        return b();
+    }
+
+    /**
+     * A null pool is rejected at construction.
+     */
+    public PoolIndexEntry(CodeBuilder pool1, short nameIndex1, short typeIndex1) {
+        if (pool1 == null) {
+            throw new NullPointerException();
+        }
+        pool = pool1;
+        nameIndex = nameIndex1;
+        typeIndex = typeIndex1;
+    }
+}

@@ -1,0 +1,31 @@
+package bytecode;
+
+/**
+ * Lazily pushes a string constant that points at the pool slot given by index.
+ */
+public final  class PoolShortRef extends a.c.n implements a.A {
+  private final CodeBuilder pool;
+  private final short index;
+
+  @Override
+  public final  short e() { return b(); }
+
+  @Override
+  public final  short b() {
+    // Every call, including via e() and d(), calls pool.push anew and records index to slot in
+    // stringIndices.
+    short poolIndex = pool.push(new StringConstantInfo(index));
+    a.a.b.U indices = pool.stringIndices();
+    a.i entry = a.l.b(Short.valueOf(index));
+    indices.d(entry.a(Short.valueOf(poolIndex)));
+    return poolIndex;
+  }
+
+  @Override
+  public final  Object d() { return b(); }
+
+  public PoolShortRef(CodeBuilder pool, short index) {
+    this.pool = pool;
+    this.index = index;
+  }
+}

@@ -1,0 +1,21 @@
+package bytecode;
+
+import a.f_2;
+
+public final class StaticFieldRefFactory {
+    public static StaticFieldRefFactory INSTANCE;
+
+    public static f_2 newStaticFieldRef(String owner, String name, String descriptor) {
+        // Builds a MemberInsnBuilder, unlike FieldRefFactory, around getstatic for the given
+        // field.
+        return InsnFactory3.newMemberRef(GetStaticInsn.INSTANCE, owner, name, descriptor);
+    }
+
+    static {
+        new StaticFieldRefFactory();
+    }
+
+    public StaticFieldRefFactory() {
+        INSTANCE = this;
+    }
+}

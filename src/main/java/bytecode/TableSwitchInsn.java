@@ -1,0 +1,36 @@
+package bytecode;
+
+/**
+ * Attribute whose entries come from delegate. initialize replaces the starting value.
+ */
+public final class TableSwitchInsn extends Instruction {
+    private a.a.a.d delegate = a.a.a.A.c();
+
+    private int computeSize() {
+        return delegate.e();
+    }
+
+    public final void initialize(a.a.q q) {
+        delegate = q.a(a.l.a_3.d());
+    }
+
+    @Override
+    public final BinaryWriter transform(BinaryWriter value) {
+        int size = computeSize();
+        // Writes the name index, a length of 2 + 4*count, then the count. With 3 entries the
+        // length is 14.
+        value.writeShort(super.getSize()).writeInt(2 + (size << 2)).writeShort(Casts.toShort(size));
+        ((a.a.F) ((a.a.r) delegate.t().a(new ValueExtractor(), a.d.n.a_3)).g(new InsnContext())).b(new PairMapper(value));
+        return value;
+    }
+
+    @Override
+    public final int getOffsetSize() {
+        // 8 header bytes plus 4 per entry. With 3 entries this gives 20.
+        return 8 + (computeSize() << 2);
+    }
+
+    public TableSwitchInsn(short nameIndex) {
+        super(nameIndex, a.a.a.U.a);
+    }
+}

@@ -1,0 +1,16 @@
+package meltario;
+
+import meltario.analysis.Typed;
+
+/**
+ * Shared view of syntax-tree nodes: source position, text and index.
+ */
+public interface TreeNode extends Typed {
+   int getLine();
+   void setLine(int i);
+   int getColumn();
+   TreeNode withColumn(int column);
+   TreeNode attach(TreeNode tree);
+   String getText();
+   int getIndex();
+}

@@ -1,0 +1,30 @@
+package meltario.analysis;
+
+import a.c_2;
+import meltario.token.CompilerSession;
+
+public final class ArrayTypeBuilder extends a.c.d implements a.A {
+    private final CompilerSession compilerSession;
+
+    @Override
+    public final Object c_(Object rule) {
+        c_2 pair;
+        ArrayTypeBuilder self;
+        meltario.TreeNode tree;
+        Type[] types;
+        pair = ((c_2) rule);
+        self = this;
+        tree = ((meltario.TreeNode) pair.a_3);
+        types = new Type[1];
+        types[0] = ((Type) pair.b);
+        return a.a.c.c.a(self.compilerSession, tree, a.l.b((Object[]) types));
+    }
+
+    public ArrayTypeBuilder(CompilerSession compilerSession) {
+        {
+            // A null session fails at construction rather than on first use.
+            if (compilerSession == null) throw new NullPointerException();
+            this.compilerSession = compilerSession;
+        };
+    }
+}

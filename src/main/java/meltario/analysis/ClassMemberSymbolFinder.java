@@ -1,0 +1,34 @@
+package meltario.analysis;
+
+import meltario.ast.VarDecl;
+
+public final class ClassMemberSymbolFinder extends a.c.d implements a.A {
+    @Override
+    public final Object c_(Object rule) {
+        try {
+            VarDecl varDecl;
+            BaseNode symbol;
+            // The declaration's identifier must carry an analysis Identifier. Its type is set from
+            // the resolved type of the declared type tree.
+            if ((symbol = (varDecl = (VarDecl) rule).getIdent().getAttachment()) instanceof Identifier) {
+                return (Identifier) ((Identifier) symbol).withType(varDecl.getInit().resolvedType());
+            }
+            // Any other kind of attachment is an internal error.
+            throw a.g.a_2.a("Class member has a non-variable symbol attached.");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public ClassMemberSymbolFinder() {
+        {
+        };
+    }
+
+    /**
+     * The generic cast lets any Throwable, checked ones included, pass through unwrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

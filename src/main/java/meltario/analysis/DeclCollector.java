@@ -1,0 +1,28 @@
+package meltario.analysis;
+
+import meltario.token.CompilerSession;
+import meltario.ast.VarDecl;
+
+public final class DeclCollector extends a.c.d implements a.A {
+    private final CompilerSession session;
+
+    private final ScopeHolder scopeHolder;
+
+    @Override
+    public final Object c_(Object rule) {
+        VarDecl varDecl = ((VarDecl) rule);
+        // This resolves each variable's declared type tree against the scope holder. The method
+        // always returns the same fixed value.
+        Type.resolveTypeTree(this.session, varDecl.getInit(), this.scopeHolder);
+        return a.c.g.a;
+    }
+
+    public DeclCollector(CompilerSession session, ScopeHolder scopeHolder) {
+        {
+            // Only the session is null-checked; scopeHolder is stored as given.
+            if (session == null) throw new NullPointerException();
+            this.session = session;
+            this.scopeHolder = scopeHolder;
+        };
+    }
+}

@@ -1,0 +1,32 @@
+package meltario.analysis;
+
+import meltario.TreeNode;
+import meltario.token.CompilerSession;
+
+@SuppressWarnings("serial")
+public final class FieldsBinder extends a.c.d implements a.A {
+
+    private final CompilerSession scope;
+
+    private final ScopeHolder table;
+    private final ClassScope classScope;
+    private final MethodSymbol methodScope;
+
+    /**
+     * Checks one method-body statement with the class and method context. The result is dropped.
+     */
+    @Override public final Object c_(Object o) {
+        TreeNode tree = (TreeNode) o;
+        Type.checkStatement(scope, tree, table, classScope, methodScope);
+
+        return a.c.g.a;
+    }
+
+    public FieldsBinder(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
+        this.scope = scope;
+        this.table = table;
+        this.classScope = classScope;
+        this.methodScope = methodScope;
+    }
+
+}

@@ -1,0 +1,39 @@
+package meltario.analysis;
+
+/**
+ * Named symbol with a mutable type; resolvedType is just the stored type.
+ */
+public final class Identifier extends meltario.analysis.BaseNode implements meltario.analysis.Typed {
+    private final String text;
+
+    @Override
+    public final String getName() {
+        return text;
+    }
+
+    private Type type;
+
+    public final Type getType() {
+        return type;
+    }
+
+    public final void setType(Type type) {
+        this.type = type;
+    }
+
+    public final Typed withType(Type newType) {
+        return a.a.b.h.a(this, newType);
+    }
+
+    public final Type resolvedType() {
+        Identifier self = this;
+        return self.getType();
+    }
+
+    public Identifier(String text) {
+
+        this.text = text;
+        // This runs after text is assigned.
+        a.a.b.h.a((meltario.analysis.Typed) this);
+    }
+}

@@ -1,0 +1,15 @@
+package meltario.analysis;
+
+public final class IdentifierTypeGetter extends a.c.d implements a.A {
+    @Override
+    public final Object c_(Object rule) {
+        Identifier identifier;
+        identifier = ((Identifier) rule);
+        return identifier.resolvedType();
+    }
+
+    public IdentifierTypeGetter() {
+        {
+        };
+    }
+}

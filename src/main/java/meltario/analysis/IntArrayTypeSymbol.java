@@ -1,0 +1,56 @@
+package meltario.analysis;
+
+/**
+ * Singleton type for int[]; it is a subtype only of a type equal to itself.
+ */
+public final class IntArrayTypeSymbol extends Type implements a.A, a.a_2 {
+    public IntArrayTypeSymbol() {
+        // Every construction overwrites INSTANCE. The static block creates the first one when the
+        // class loads.
+        IntArrayTypeSymbol.INSTANCE = this;
+    }
+
+    public static IntArrayTypeSymbol INSTANCE;
+
+    public final a.a.D a() {
+        return a.a.b.h.a((a.a_2) this);
+    }
+
+    @Override
+    public final boolean isSubtypeOf(Type type) {
+        IntArrayTypeSymbol self = this;
+        // self is never null here, so this reduces to equals(type).
+        return (self == null ? type == null : self.equals(type));
+    }
+
+    @Override
+    public final String toString() {
+        return "int[]";
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash, consistent with there being a single instance.
+        return -900507618;
+    }
+
+    public final String e_() {
+        return "TIntArray";
+    }
+
+    public final int f_() {
+        return 0;
+    }
+
+    public final Object b_(int index) {
+        throw new IndexOutOfBoundsException(Integer.valueOf(index).toString());
+    }
+
+    public final boolean b_(Object obj) {
+        return (obj instanceof IntArrayTypeSymbol);
+    }
+
+    static {
+        new IntArrayTypeSymbol();
+    }
+}

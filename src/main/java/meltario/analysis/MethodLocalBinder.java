@@ -1,0 +1,28 @@
+package meltario.analysis;
+
+import meltario.ast.VarDecl;
+import meltario.token.CompilerSession;
+
+@SuppressWarnings("serial")
+public final class MethodLocalBinder extends a.c.d implements a.A {
+
+    private final CompilerSession scope;
+    private final ScopeHolder table;
+
+    /**
+     * Resolves the getInit node as a type name. MethodLocalResolver reads that resolved type, so
+     * this must run first.
+     */
+    @Override public final Object c_(Object o) {
+        VarDecl local = (VarDecl) o;
+        Type.checkTypeName(scope, local.getInit(), table);
+
+        return a.c.g.a;
+    }
+
+    public MethodLocalBinder(CompilerSession scope, ScopeHolder table) {
+        this.scope = scope;
+        this.table = table;
+    }
+
+}

@@ -1,0 +1,34 @@
+package meltario.analysis;
+
+import meltario.ast.VarDecl;
+
+@SuppressWarnings("serial")
+public final class MethodLocalResolver extends a.c.d implements a.A {
+
+    /**
+     * Sets the resolved type of the getInit node, which MethodLocalBinder checks as a type name,
+     * on the local's symbol. Only an Identifier attachment is accepted.
+     */
+    @Override public final Object c_(Object o) {
+        try {
+            VarDecl local = (VarDecl) o;
+            BaseNode attachment = local.getIdent().getAttachment();
+            if (attachment instanceof Identifier) {
+                Identifier ident = (Identifier) attachment;
+                return ident.withType(local.getInit().resolvedType());
+            }
+
+            throw a.g.a_2.a("Method local has a non-variable symbol attached.");
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, propagates unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked throwables without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

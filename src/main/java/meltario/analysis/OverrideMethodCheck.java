@@ -1,0 +1,55 @@
+package meltario.analysis;
+
+import a.a.ah;
+import a.a.b.ap;
+
+/**
+ * Takes the symbol of an overridden method and checks that the current
+ * method's parameter and return types match it.
+ */
+@SuppressWarnings("serial")
+public final class OverrideMethodCheck extends a.c.d implements a.A {
+
+    private final MethodDeclVisitor methodDecl;
+
+    public final MethodDeclVisitor getMethodDecl() {
+        return methodDecl;
+    }
+
+    /**
+     * Called with the parent's symbol of the same name, found by MethodDeclVisitor.
+     */
+    @Override public final Object c_(Object o) {
+        MethodSymbol methodSymbol = (MethodSymbol) o;
+        // Both methods must take the same number of parameters.
+        a.l.a(methodSymbol.getModifiers().length() == methodDecl.decl.getFormals().length());
+
+        ((ah) methodDecl.decl.getFormals()
+            .a((a.a.h) methodSymbol.getModifiers(), a.a.a.X.a_3.n()))
+            .b(new FormalTypeCheck(this));
+
+        // Check types match.
+        Type leftType = methodDecl.methodScope.resolvedType();
+        Type rightType = methodSymbol.resolvedType();
+        // Return types must be equal, not just compatible. The error is reported at the return
+        // expression.
+        if (!leftType.equals(rightType)) {
+            methodDecl.getScope().error(new ap()
+                    .f("Method ")
+                    .f(methodDecl.methodScope.getName())
+                    .f(" overrides parent method with a different return type (")
+                    .f(methodDecl.methodScope.resolvedType())
+                    .f(" and ")
+                    .f(methodSymbol.resolvedType())
+                    .f(")")
+                    .toString(), methodDecl.decl.getReturnExpr());
+        }
+
+        return a.c.g.a;
+    }
+
+    public OverrideMethodCheck(MethodDeclVisitor methodDecl) {
+        this.methodDecl = methodDecl;
+    }
+
+}

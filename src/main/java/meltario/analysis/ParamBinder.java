@@ -1,0 +1,28 @@
+package meltario.analysis;
+
+import meltario.ast.Formal;
+import meltario.token.CompilerSession;
+
+@SuppressWarnings("serial")
+public final class ParamBinder extends a.c.d implements a.A {
+
+    private final CompilerSession scope;
+    private final ScopeHolder table;
+
+    /**
+     * Resolves the formal's declared type. ParamResolver reads it afterwards, so this must run
+     * first.
+     */
+    @Override public final Object c_(Object o) {
+        Formal arg = (Formal) o;
+        Type.checkTypeName(scope, arg.getType(), table);
+
+        return a.c.g.a;
+    }
+
+    public ParamBinder(CompilerSession scope, ScopeHolder table) {
+        this.scope = scope;
+        this.table = table;
+    }
+
+}

@@ -1,0 +1,34 @@
+package meltario.analysis;
+
+import meltario.ast.Formal;
+
+@SuppressWarnings("serial")
+public final class ParamResolver extends a.c.d implements a.A {
+
+    /**
+     * Gives the parameter's symbol the resolved type of its declared type. Only an Identifier
+     * attachment is accepted.
+     */
+    @Override public final Object c_(Object o) {
+        try {
+            Formal arg = (Formal) o;
+            BaseNode attachment = arg.getIdentifier().getAttachment();
+            if (attachment instanceof Identifier) {
+                Identifier ident = (Identifier) attachment;
+                return ident.withType(arg.getType().resolvedType());
+            }
+
+            throw a.g.a_2.a("Method parameter has a non-variable symbol attached.");
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, propagates unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked throwables without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

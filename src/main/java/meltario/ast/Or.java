@@ -1,0 +1,154 @@
+package meltario.ast;
+
+import a.A;
+import a.a_2;
+import a.a.D;
+import a.a.b.h;
+import a.c.k;
+import meltario.TreeNode;
+import meltario.analysis.Type;
+import meltario.analysis.Typed;
+
+final public class Or implements A, a_2, TreeNode {
+  private final TreeNode left;
+  private final TreeNode right;
+  private Type type;
+  private int position;
+
+  public D a() {
+    return h.a((a_2) this);
+  }
+
+  public Type getType() {
+    return type;
+  }
+
+  public void setType(Type t) {
+    type = t;
+  }
+
+  public Typed withType(Type t) {
+    return h.a(this, t);
+  }
+
+  public Type resolvedType() {
+    Or self = this;
+    return self.getType();
+  }
+
+  public int getLine() {
+    return position;
+  }
+
+  public void setLine(int l) {
+    position = l;
+  }
+
+  public int getColumn() {
+    Or self = this;
+    return self.getLine();
+  }
+
+  public TreeNode withColumn(int i) {
+    return h.a(this, i);
+  }
+
+  public TreeNode attach(TreeNode from) {
+    return h.a(this, from);
+  }
+
+  public String getText() {
+    return h.a((TreeNode) this);
+  }
+
+  public int getIndex() {
+    return h.b(this);
+  }
+
+  public TreeNode getLeft() {
+    return left;
+  }
+
+  public TreeNode getRight() {
+    return right;
+  }
+
+  public int hashCode() {
+    return k.b(this);
+  }
+
+  public String toString() {
+    return k.a(this);
+  }
+  
+  /**
+   * The comparison is order-sensitive, so Or(a, b) and Or(b, a) are unequal even though the
+   * operator is symmetric. Null children match only null, and type and position are ignored.
+   */
+  public  boolean equals (Object other) {
+    boolean _equals = false;
+    if (!(this == other)) {
+      if (other instanceof Or) {
+        final Or that = (Or) other;
+        TreeNode local_0 = that.left;
+        TreeNode local_1 = that.right;
+        _equals = (
+          (local_0 == null ? left == null : local_0.equals(left)) && 
+          (local_1 == null ? right == null : local_1.equals(right)) 
+        ) && (that.b_(this));
+      }
+      if (!_equals) {
+        return false;
+      }
+    }
+    return true;
+  }
+  public String e_() {
+    return "Or";
+  }
+  public int f_() {
+    return 2;
+  }
+  /**
+   * Index 0 is left and 1 is right, as f_ returning 2 implies. Every other index throws with the
+   * index as the message.
+   */
+  public Object b_(int i) {
+    Object _child = null;
+    switch(i) {
+    case (0): {
+      Or self = this;
+      _child = self.getLeft();
+      break;
+    }
+    case (1): {
+      Or self = this;
+      _child = self.getRight();
+      break;
+    }
+    default: {
+      int index = i;
+      throw new IndexOutOfBoundsException(Integer.valueOf(i).toString());
+    }
+    }
+    return _child;
+  }
+  
+  /**
+   * The class is final, so any Or passes this test and the check in equals never changes the
+   * result.
+   */
+  public  boolean b_(Object other) {
+    boolean _canEqual = other instanceof Or;
+    return _canEqual;
+  }
+  public  Or(TreeNode left, TreeNode right) {
+    super();
+    this.left = left;
+    this.right = right;
+    Or self = this;
+    // Position stays -1 until setLine assigns a real one.
+    self.setLine(-1);
+    h.a((Typed) this);
+  }
+}

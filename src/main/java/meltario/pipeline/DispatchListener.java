@@ -1,0 +1,16 @@
+package meltario.pipeline;
+
+import bytecode.A;
+
+import meltario.ast.ClassDecl;
+import meltario.TreeNode;
+import meltario.analysis.ScopeHolder;
+
+/**
+ * One callback takes a scope and a declaration, the other a code handler and a tree node.
+ */
+public interface DispatchListener {
+    void dispatch(String fqn, ScopeHolder symbol, ClassDecl superDecl, String currentName);
+
+    void dispatchNode(A callList, TreeNode vd, String currentName);
+}

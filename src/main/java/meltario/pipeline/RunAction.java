@@ -1,0 +1,32 @@
+package meltario.pipeline;
+
+import a.A;
+
+import meltario.TreeNode;
+import meltario.token.CompilerSession;
+
+// Hands each tree node to the helper together with the captured code handler, map and name
+public final class RunAction extends a.c.d implements A {
+    private final CompilerSession source;
+    private final bytecode.A target;
+    private final a.a.a.d sink;
+    private final String name;
+
+    public RunAction(CompilerSession source, bytecode.A target, a.a.a.d sink, String name) {
+        // Only the session is checked for null; target, sink and name are passed on unchecked.
+        if (source == null) {
+            throw new NullPointerException();
+        }
+        this.source = source;
+        this.target = target;
+        this.sink = sink;
+        this.name = name;
+    }
+
+    public final Object c_(Object arg) {
+        TreeNode symbolType = (TreeNode) arg;
+        a.a.b.h.b(source, symbolType, target, sink, name);
+        // Every node gets the same shared return value, so the result carries nothing.
+        return a.c.g.a;
+    }
+}

@@ -1,0 +1,17 @@
+package meltario.pipeline;
+
+import a.A;
+
+import meltario.analysis.Identifier;
+import meltario.ast.VarDecl;
+
+// Reads the symbol attached to a variable declaration
+public final class UnwrapRequest extends a.c.d implements A {
+    public UnwrapRequest() {}
+
+    public final Object c_(Object decl) {
+        VarDecl vd = (VarDecl) decl;
+        // Fails with ClassCastException if the attachment is not an Identifier.
+        return (Identifier) vd.getAttachment();
+    }
+}
