@@ -8,13 +8,13 @@ import meltario.ast.Identifier;
 public interface AnalysisContext {
    a.a.b.ab getFirstPasses();
 
-   void addFirstPass(a.a.b.ab pass);
+   void setFirstPasses(a.a.b.ab pass);
 
    a.a.b.ab getSecondPasses();
 
-   void addSecondPass(a.a.b.ab pass);
+   void setSecondPasses(a.a.b.ab pass);
 
-   void bindIdentifier(BaseNode node, Identifier id);
+   void recordSymbol(BaseNode node, Identifier id);
 
-   void setChildAt(BaseNode node, int ind, meltario.TreeNode tree);
+   void compareAndSetId(BaseNode node, int ind, meltario.TreeNode tree);
 }

@@ -10,5 +10,5 @@ public interface Analyzer {
 
    public abstract a.a.b.U getScope();
 
-   public abstract ScopeHolder analyze(Program tree) throws a.c.t;
+   public abstract ScopeHolder checkTopLevel(Program tree) throws a.c.t;
 }

@@ -12,5 +12,5 @@ import meltario.analysis.ScopeHolder;
 public interface DispatchListener {
     void dispatch(String fqn, ScopeHolder symbol, ClassDecl superDecl, String currentName);
 
-    void dispatchNode(A callList, TreeNode vd, String currentName);
+    void generateMainMethod(A callList, TreeNode vd, String currentName);
 }

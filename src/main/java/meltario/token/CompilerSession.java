@@ -12,8 +12,9 @@ import java.io.File;
 import java.io.IOException;
 
 import meltario.ClassEmitter;
-import meltario.Positioned;
-import meltario.Printer;
+import meltario.Options;
+import meltario.TreeNode;
+import meltario.TreePrinter;
 import meltario.Reporter;
 import meltario.analysis.AnalysisContext;
 import meltario.analysis.Analyzer;
@@ -21,7 +22,7 @@ import meltario.analysis.ClassScope;
 import meltario.analysis.MethodLocalCollector;
 import meltario.analysis.ProgramChecker;
 import meltario.analysis.ScopeHolder;
-import meltario.analyzer.Symbol;
+import meltario.analysis.BaseNode;
 import meltario.analysis.Type;
 import meltario.ast.ClassDecl;
 import meltario.ast.Identifier;
@@ -31,13 +32,12 @@ import meltario.pipeline.ExecuteCall;
 import meltario.pipeline.LookupValue;
 import meltario.pipeline.UnwrapRequest;
 import meltario.pipeline.ValueGetter;
-import meltario.settings.Flags;
 
 /**
  * Holds all state for compiling one source file: lexer position, keyword map, parser lookahead,
  * symbol ID bookkeeping and error reporting. compile runs the phases in order.
  */
-public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, DispatchListener, Reporter {
+public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContext, DispatchListener, Reporter {
 
     private final String sourceName;
     private final File sourceFile;
@@ -121,8 +121,8 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
     }
 
     /**
-     * Prints each token with its position, one per line. The EOF token is printed before the loop
-     * stops, so output always ends with the EOF line.
+     * Prints each token with its position on one line, separated by spaces. The EOF token is
+     * printed before the loop stops, so output always ends with EOF and a line end.
      */
     public void dumpTokens() throws a.c.t {
         {
@@ -131,7 +131,7 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
             while (more) {
                 final Token fstToken = this.nextToken();
                 a.l.c(new ap().f(a.l.e(fstToken).a("(")).f(fstToken.position()).f(") ").toString());
-                final a.a.a.b_2 kind = fstToken.kind();
+                final TokenKind kind = fstToken.kind();
                 more = !(kind == null ? EofToken.INSTANCE == null : kind.equals(EofToken.INSTANCE));
             }
 
@@ -139,7 +139,7 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
         }
     }
 
-    public Positioned parseProgram() throws a.c.t {
+    public TreeNode parseProgram() throws a.c.t {
         return a.a.b.h.a(this);
     }
 
@@ -169,19 +169,19 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
      * through ExecuteCall. The output path is id + class name + ".class", so id must already end
      * with a separator.
      */
-    public void generateClassFile(final String method, final ScopeHolder ctx, final ClassDecl classValue, final String id) {
+    public void dispatch(final String method, final ScopeHolder ctx, final ClassDecl classValue, final String id) {
         try {
-            final ClassScope scope = (ClassScope) classValue.symbol();
-            final String classId = scope.name();
-            final a.q classType = scope.parent();
+            final ClassScope scope = (ClassScope) classValue.getAttachment();
+            final String classId = scope.getName();
+            final a.q classType = scope.getSuperType();
             final f_2 vg = new ValueGetter();
             final bi asm = new bi(classId, classType.b() ? a.p.a : new a.F(vg.c_(classType.c())));
             asm.a(method);
             asm.b();
-            ((ah) classValue.vars().a(new UnwrapRequest(), a.a.a.X.a_3.n())).b(new LookupValue(this, asm));
-            classValue.methods().b(new ExecuteCall(this, asm));
+            ((ah) classValue.getFields().a(new UnwrapRequest(), a.a.a.X.a_3.n())).b(new LookupValue(this, asm));
+            classValue.getMethods().b(new ExecuteCall(this, asm));
             try {
-                asm.b(new ap().f(id).f(scope.name()).f(".class").toString());
+                asm.b(new ap().f(id).f(scope.getName()).f(".class").toString());
             } catch (Exception e) {
                 // A write failure becomes a fatal error that carries only the exception's message.
                 throw fatal(e.getMessage());
@@ -193,7 +193,7 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
         }
     }
 
-    public void generateMainMethod(final bytecode.A assembler, final Positioned classType, final String owner) {
+    public void generateMainMethod(final bytecode.A assembler, final TreeNode classType, final String owner) {
         a.a.b.h.a(this, assembler, classType, owner);
     }
 
@@ -213,10 +213,10 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
         this.secondPasses = st2;
     }
 
-    public void checkIdentifier(final Symbol id, final Identifier v) {
+    public void recordSymbol(final BaseNode id, final Identifier v) {
         // Does nothing unless symbol ID checking is turned on.
-        if (Flags.checkSymbolIds()) {
-            final a.q id2 = v.symbolId();
+        if (Options.instance.getCheckSymbols()) {
+            final a.q id2 = v.getSymbol2();
             if (id2 instanceof a.F) {
                 this.compareAndSetId(id, a.b.c.e(((a.F) id2).a_3), v);
             } else if (!(a.p.a == null ? id2 == null : a.p.a.equals(id2))) {
@@ -231,7 +231,7 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
      * with ID 5 gets an error on 5. If ID 3 later comes with symbol y, a different-symbols error
      * follows.
      */
-    public void compareAndSetId(final Symbol id, final int aid, final Positioned node) {
+    public void compareAndSetId(final BaseNode id, final int aid, final TreeNode node) {
         if (this.getFirstPasses().d(id)) {
             final a.a.b.C seenIds = (a.a.b.C) this.getFirstPasses().c_(id);
             if (!(seenIds.d_(Integer.valueOf(aid)))) {
@@ -246,9 +246,9 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
         }
 
         if (this.getSecondPasses().d(Integer.valueOf(aid))) {
-            final Symbol previous = (Symbol) this.getSecondPasses().c_(Integer.valueOf(aid));
+            final BaseNode previous = (BaseNode) this.getSecondPasses().c_(Integer.valueOf(aid));
             if (previous == null ? id != null : !previous.equals(id)) {
-                ((Reporter) this).error(new ap().f("Symbol ID: ").f(Integer.valueOf(aid)).f(" is attached to different symbols (").f(previous.name()).f(" and ").f(id.name()).f(").").toString(), node);
+                ((Reporter) this).error(new ap().f("Symbol ID: ").f(Integer.valueOf(aid)).f(" is attached to different symbols (").f(previous.getName()).f(" and ").f(id.getName()).f(").").toString(), node);
 
                 // On a mismatch the first symbol stays attached to the ID.
                 return;
@@ -262,20 +262,20 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
      * Checks the main object's body first, then each class through MethodLocalCollector.
      */
     public void typeCheck(final Program classValue, final ScopeHolder classScope) {
-        a.a.c.c.a(this, classValue.mainObject().body());
-        classValue.classes().b(new MethodLocalCollector(this));
+        a.a.c.c.a(this, classValue.getMainClass().getStats());
+        classValue.getBody().b(new MethodLocalCollector(this));
     }
 
-    public a.a.b.U getAnalysisBuffer() {
+    public a.a.b.U getScope() {
         return analysisBuffer;
     }
 
-    public void setAnalysisBuffer(final a.a.b.U analysisBuffer) {
+    public void bindScope(final a.a.b.U analysisBuffer) {
         this.analysisBuffer = analysisBuffer;
     }
 
     public ScopeHolder checkTopLevel(final Program program) throws a.c.t {
-        return Type.checkTopLevel(this, program);
+        return Type.checkProgram(this, program);
     }
 
     public boolean isVerbose() {
@@ -318,8 +318,8 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
         a.a.b.L.a(this, message, line);
     }
 
-    public void warning(final String message, final Positioned node) {
-        this.warning(message, node.line());
+    public void warning(final String message, final TreeNode node) {
+        this.warning(message, node.getLine());
     }
 
     public void error(final String message) {
@@ -330,8 +330,8 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
         a.a.b.L.b(this, message, line);
     }
 
-    public void error(final String message, final Positioned node) {
-        this.error(message, node.line());
+    public void error(final String message, final TreeNode node) {
+        this.error(message, node.getLine());
     }
 
     public a.c.t fatal(final String message) {
@@ -342,8 +342,8 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
         return a.a.b.L.c(this, message, line);
     }
 
-    public a.c.t fatal(final String message, final Positioned node) {
-        return this.fatal(message, node.line());
+    public a.c.t fatal(final String message, final TreeNode node) {
+        return this.fatal(message, node.getLine());
     }
 
     public void terminateIfErrors() throws a.c.t {
@@ -366,7 +366,7 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
         return sourceRoot;
     }
 
-    public void compile(final String source) throws a.c.t {
+    public void generateOutput(final String source) throws a.c.t {
         // Output paths are built by plain string concatenation. For example, source "out" gives
         // "out/", and a class Foo is then written to "out/Foo.class".
         final String outputDir = new ap().f(source).f("/").toString();
@@ -380,7 +380,7 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
         if (!(outputDirFile.isDirectory())) {
             throw fatal(new ap().f("Cannot find output directory ").f(outputDir).toString());
         } else {
-            if (Flags.printTokens()) {
+            if (Options.instance.getTokens()) {
                 // Listing tokens uses up the input, so compilation stops here instead of going on
                 // to parse.
                 this.dumpTokens();
@@ -391,18 +391,22 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
             // Each phase is followed by terminateIfErrors, so a later phase never runs on input
             // that already has reported errors.
             this.terminateIfErrors();
-            final Positioned ast = (Positioned) root.a_3;
+            final TreeNode ast = (TreeNode) root.a_3;
             if (!(ast instanceof Program)) {
                 throw a.g.a_2.a("Main program expected from parser.");
             } else {
                 final Program mainProgram = (Program) ast;
-                if (Flags.printAst()) {
+                if (Options.instance.getMain()) {
+                    a.l.d(mainProgram.getMainClass().getId().getValue());
+                }
+
+                if (Options.instance.getTrees()) {
                     a.l.d(mainProgram);
                     a.l.d("");
                 }
 
-                if (Flags.prettyPrint()) {
-                    a.l.d(Printer.basic().c_(mainProgram));
+                if (Options.instance.getPretty()) {
+                    a.l.d(TreePrinter.plainPrinter().c_(mainProgram));
                     a.l.d("");
                 }
 
@@ -410,26 +414,26 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
                 this.terminateIfErrors();
                 this.typeCheck(mainProgram, stt);
                 this.terminateIfErrors();
-                if (Flags.printSymbols()) {
-                    a.l.d(Printer.withSymbols().c_(mainProgram));
+                if (Options.instance.getSymbols()) {
+                    a.l.d(TreePrinter.symbolIdPrinter().c_(mainProgram));
                     a.l.d("");
                 }
 
-                if (Flags.stopAfterAnalysis()) {
+                if (Options.instance.getLint()) {
                     // Stops before any class file is written.
                     throw a.g.a_2.a(0);
                 } else {
-                    mainProgram.classes().b(new ClassEmitter(this, outputDir, stt));
+                    mainProgram.getBody().b(new ClassEmitter(this, outputDir, stt));
                     // Output MainProgram descending from Object
-                    final ClassScope cs = (ClassScope) mainProgram.mainObject().symbol();
-                    final bi asm = new bi(cs.name(), a.p.a);
+                    final ClassScope cs = (ClassScope) mainProgram.getMainClass().getAttachment();
+                    final bi asm = new bi(cs.getName(), a.p.a);
                     // Only the file name is recorded as the source, not the full path.
                     asm.a(this.getFileName());
                     asm.b();
-                    this.generateMainMethod(asm.a().a(), mainProgram.mainObject().body(), cs.name());
+                    this.generateMainMethod(asm.a().a(), mainProgram.getMainClass().getStats(), cs.getName());
 
                     try {
-                        asm.b(new ap().f(outputDir).f(cs.name()).f(".class").toString());
+                        asm.b(new ap().f(outputDir).f(cs.getName()).f(".class").toString());
                     } catch (Exception e) {
                         throw fatal(e.getMessage());
                     }
@@ -438,7 +442,7 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
         }
     }
 
-    public ToolCompiler(final String sourceName) throws IOException {
+    public CompilerSession(final String sourceName) throws IOException {
         this.sourceName = sourceName;
 
         this.setVerbose(false);
@@ -459,7 +463,7 @@ public class ToolCompiler implements Analyzer, ProgramChecker, AnalysisContext, 
         // Starting with a BAD token rather than EOF means the first advance always reads a real
         // token.
         this.setParseTree(TokenFactory.create(BadToken.INSTANCE));
-        this.setAnalysisBuffer(new a.a.b.U());
+        this.bindScope(new a.a.b.U());
 
         this.setFirstPasses(a.a.b.s.c());
         this.setSecondPasses(a.a.b.s.c());

@@ -11,17 +11,17 @@ import meltario.token.CompilerSession;
  * Passes one class to the session's dispatch along with the session's file name and the stored
  * fileName. It always returns a.c.g.a, so the work is all side effect.
  */
-public final class ClassChecker extends d implements A {
+public final class ClassEmitter extends d implements A {
    private final CompilerSession generator;
    private final String fileName;
    private final ScopeHolder table;
    public final Object c_(Object o) {
         ClassDecl classDecl = (ClassDecl) o;
-        ClassChecker classChecker = this;
+        ClassEmitter classChecker = this;
         generator.dispatch(classChecker.generator.getFileName(), classChecker.table, classDecl, classChecker.fileName);
         return a.c.g.a;
      }
-   public ClassChecker(CompilerSession generator, String fileName, ScopeHolder table) {
+   public ClassEmitter(CompilerSession generator, String fileName, ScopeHolder table) {
         super();
         this.generator = generator;
         this.fileName = fileName;
