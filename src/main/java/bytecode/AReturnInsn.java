@@ -42,7 +42,7 @@ public final class AReturnInsn extends AbstractInsn implements a.A, a.a_2 {
 
     public AReturnInsn() {
         // 176 is areturn: one byte, and it pops the returned reference (-1).
-        super(ByteUtil.toByte(176), Factory.create(-1), Factory.create(1));
+        super(Casts.toByte(176), Factory.create(-1), Factory.create(1));
         INSTANCE = this;
     }
 }

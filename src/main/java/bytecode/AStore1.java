@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared ASTORE_1 object. The constructor stores each new instance in instance, and the static
+ * One shared ASTORE_1 object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class AStore1
@@ -42,11 +42,11 @@ public final  class AStore1
     }
     public  AStore1() {
         // 76 is the JVM opcode for astore_1.
-        super((byte)76, Factory.of(-1), Factory.of(1));
-        instance = this;
+        super((byte)76, Factory.create(-1), Factory.create(1));
+        INSTANCE = this;
     }
     
-    public static  AStore1 instance;
+    public static  AStore1 INSTANCE;
     static {
         new AStore1();
     }

@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared ASTORE_2 object. The constructor stores each new instance in instance, and the static
+ * One shared ASTORE_2 object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class AStore2
@@ -42,11 +42,11 @@ public final  class AStore2
     }
     public  AStore2() {
         // 77 is the JVM opcode for astore_2.
-        super((byte)77, Factory.of(-1), Factory.of(1));
-        instance = this;
+        super((byte)77, Factory.create(-1), Factory.create(1));
+        INSTANCE = this;
     }
     
-    public static  AStore2 instance;
+    public static  AStore2 INSTANCE;
     static {
         new AStore2();
     }

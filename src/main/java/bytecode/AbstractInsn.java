@@ -17,7 +17,7 @@ public abstract class AbstractInsn implements a.a.a.b_2 {
     return this.pushes;
   }
 
-  public final BinaryWriter a(BinaryWriter e)
+  public final BinaryWriter transform(BinaryWriter e)
   {
     // Only the opcode byte is written; callers append operands as separate items.
     return e.writeByte(this.opcode);

@@ -46,7 +46,7 @@ public final class Aload0Op extends AbstractInsn implements a.A, a.a_2 {
      * Any later construction replaces INSTANCE.
      */
     public Aload0Op() {
-        super((byte) 42, IntOption.of(1), IntOption.of(1));
+        super((byte) 42, Factory.create(1), Factory.create(1));
         INSTANCE = this;
     }
 }

@@ -46,7 +46,7 @@ public final class Aload1Op extends AbstractInsn implements a.A, a.a_2 {
      * Any later construction replaces INSTANCE.
      */
     public Aload1Op() {
-        super((byte) 43, IntOption.of(1), IntOption.of(1));
+        super((byte) 43, Factory.create(1), Factory.create(1));
         INSTANCE = this;
     }
 }

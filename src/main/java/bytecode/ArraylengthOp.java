@@ -46,7 +46,7 @@ public final class ArraylengthOp extends AbstractInsn implements a.A, a.a_2 {
      * Any later construction replaces INSTANCE.
      */
     public ArraylengthOp() {
-        super(Casts.toByte(190), IntOption.of(0), IntOption.of(1));
+        super(Casts.toByte(190), Factory.create(0), Factory.create(1));
         INSTANCE = this;
     }
 }

@@ -46,7 +46,7 @@ public final class Astore0Op extends AbstractInsn implements a.A, a.a_2 {
      * Any later construction replaces INSTANCE.
      */
     public Astore0Op() {
-        super((byte) 75, IntOption.of(-1), IntOption.of(1));
+        super((byte) 75, Factory.create(-1), Factory.create(1));
         INSTANCE = this;
     }
 }

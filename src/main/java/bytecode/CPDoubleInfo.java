@@ -12,7 +12,7 @@ public final  class CPDoubleInfo           extends a.a.b.h           implements 
         return a.a.b.h.a(this);
     }
     
-    public  final  BinaryWriter a(BinaryWriter w) {
+    public  final  BinaryWriter transform(BinaryWriter w) {
         return w.writeByte(b())
             .writeInt(0).writeInt(0);
     }

@@ -15,12 +15,12 @@ public final class CachedShortValue extends a.c.n implements a.A {
 	}
 
 	/**
-	 * Every call appends a new ClassInfo and maps key to its index in the type pool, so repeated
+	 * Every call appends a new ConstantClass and maps key to its index in the type pool, so repeated
 	 * calls add duplicate entries; e and d both call this.
 	 */
 	@Override
 	public final short b() {
-		short index = this.cache.addEntry(new ClassInfo(this.key));
+		short index = this.cache.addEntry(new ConstantClass(this.key));
 		a.a.b.U pool = this.cache.getTypePool();
 		a.i entry = a.l.b(Short.valueOf(this.key));
 		pool.d(entry.a(Short.valueOf(index)));

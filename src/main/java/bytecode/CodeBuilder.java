@@ -45,10 +45,10 @@ public final class CodeBuilder implements Transformer {
 	public final short addEntry(a.a.b.h entry) {
 		this.frame = a.a.a.U.a.b(entry).b(this.frame);
 		short index = this.stackSize;
-		// Example: a LongInfo added at index 5 returns 5, and the next entry gets 7.
-		this.stackSize = Casts.toShort(this.stackSize + ((entry instanceof LongInfo)
+		// Example: a CpLongInfo added at index 5 returns 5, and the next entry gets 7.
+		this.stackSize = Casts.toShort(this.stackSize + ((entry instanceof CpLongInfo)
 				? 2
-				: ((entry instanceof DoubleInfo) ? 2 : 1)));
+				: ((entry instanceof CPDoubleInfo) ? 2 : 1)));
 		return index;
 	}
 
@@ -61,12 +61,12 @@ public final class CodeBuilder implements Transformer {
 		int remaining = index - 1;
 		while (remaining != 0) {
 			a.a.b.h entry = (a.a.b.h) rest.t_();
-			if (entry instanceof LongInfo) {
+			if (entry instanceof CpLongInfo) {
 				rest = (a.a.a.an) rest.w();
 				remaining -= 2;
 				continue;
 			}
-			if (entry instanceof DoubleInfo) {
+			if (entry instanceof CPDoubleInfo) {
 				rest = (a.a.a.an) rest.w();
 				remaining -= 2;
 				continue;
@@ -85,12 +85,12 @@ public final class CodeBuilder implements Transformer {
 	}
 
 	public final short utf8Index(String s) {
-		return a.b.c.d(this.stringPool.a(s, new Utf8Cache(this, s)));
+		return a.b.c.d(this.stringPool.a(s, new LdcString(this, s)));
 	}
 
 	public final short shortIndex(short s) {
 		a.a.ab pool = this.shortPool;
-		return a.b.c.d(pool.a(Short.valueOf(s), new ShortCache(this, s)));
+		return a.b.c.d(pool.a(Short.valueOf(s), new PoolShortRef(this, s)));
 	}
 
 	public final short classIndex(short s) {
@@ -100,25 +100,25 @@ public final class CodeBuilder implements Transformer {
 
 	public final short pairIndex(short s, short s1) {
 		a.a.ab pool = this.pairPool;
-		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new PairCache(this, s, s1)));
+		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new LabelOffset(this, s, s1)));
 	}
 
 	public final short refIndex(short s, short s1) {
 		a.a.ab pool = this.refPool;
-		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new RefCache(this, s, s1)));
+		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new PoolIndexEntry(this, s, s1)));
 	}
 
 	public final short typeIndex(short s, short s1) {
 		a.a.ab pool = this.fieldPool;
-		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new FieldCache(this, s, s1)));
+		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new ShortDelegate(this, s, s1)));
 	}
 
 	public final int getFieldSize(short s) throws a.c.t {
 		a.a.b.h entry = entryAt(a.l.a(s));
-		if (entry instanceof FieldInfo) {
-			FieldInfo field = (FieldInfo) entry;
+		if (entry instanceof ConstantFieldRef) {
+			ConstantFieldRef field = (ConstantFieldRef) entry;
 			String descriptor = ((CpUtf8Info) entryAt(a.l.a(
-					((NameAndTypeInfo) entryAt(a.l.a(field.getNameAndType()))).getDescriptor()))).getText();
+					((NameAndTypeInfo) entryAt(a.l.a(field.getNameAndTypeIndex()))).getDescriptor()))).getText();
 			// Only the exact descriptors D and J take two slots; every other field type takes one.
 			if (descriptor == null || !descriptor.equals("D")) {
 				if (descriptor == null || !descriptor.equals("J")) {
@@ -134,10 +134,10 @@ public final class CodeBuilder implements Transformer {
 	// Stack slots pushed by the return value minus slots taken by the arguments.
 	public final int getMethodEffect(short s) throws a.c.t {
 		a.a.b.h entry = entryAt(a.l.a(s));
-		if (entry instanceof MethodRefInfo) {
-			MethodRefInfo method = (MethodRefInfo) entry;
+		if (entry instanceof CpMethodRefInfo) {
+			CpMethodRefInfo method = (CpMethodRefInfo) entry;
 			String descriptor = ((CpUtf8Info) entryAt(a.l.a(
-					((NameAndTypeInfo) entryAt(a.l.a(method.getNameAndType()))).getDescriptor()))).getText();
+					((NameAndTypeInfo) entryAt(a.l.a(method.nameAndTypeIndex()))).getDescriptor()))).getText();
 			// Example: (IJ[I)D takes 1+2+1 = 4 argument slots and returns 2 - 4 = -2.
 			int argSlots = 0;
 			// Position 0 holds '(', so parsing starts at 1.
@@ -207,10 +207,10 @@ public final class CodeBuilder implements Transformer {
 		throw a.g.a_2.a("getMethodEffect: no method ref info at given index.");
 	}
 
-	public final Insn transform(Insn insn) {
+	public final BinaryWriter transform(BinaryWriter insn) {
 		// stackSize is the next free index, one more than the slots used, which is the form of a
 		// class file's constant_pool_count.
-		return insn.writeShort(this.stackSize).writeAll(this.frame);
+		return insn.writeShort(this.stackSize).writeWith(this.frame);
 	}
 
 	public CodeBuilder() {

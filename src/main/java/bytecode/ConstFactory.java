@@ -14,7 +14,7 @@ public final class ConstFactory {
 		INSTANCE = this;
 	}
 
-	public static PoolShortRef newConst(short index) {
-		return new PoolShortRef(index);
+	public static a.f_2 newConst(short index) {
+		return new PushConstShort(index);
 	}
 }

@@ -12,7 +12,7 @@ public final class ConstantClass extends a.a.b.h implements a.A, a.a_2 {
 
     // Writes the tag followed by the name index.
     public final BinaryWriter transform(BinaryWriter writer) {
-        BinaryWriter afterTag = writer.writeShort(b());
+        BinaryWriter afterTag = writer.writeByte(b());
         return afterTag.writeShort(this.nameIndex);
     }
 
@@ -92,7 +92,7 @@ public final class ConstantClass extends a.a.b.h implements a.A, a.a_2 {
      * 16 bits.
      */
     public ConstantClass(short nameIndex1) {
-        super(ValueSizes.INSTANCE.getSize1());
+        super(ValueSizes.INSTANCE.getSize0());
         nameIndex = nameIndex1;
     }
 }

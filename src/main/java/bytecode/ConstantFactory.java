@@ -10,10 +10,10 @@ public final  class ConstantFactory {
     }
     
     public ConstantFactory() {
-        instance = this;
+        INSTANCE = this;
     }
     
-    public static ConstantFactory instance;
+    public static ConstantFactory INSTANCE;
     
     static {
         new ConstantFactory();

@@ -20,7 +20,7 @@ public final class ConstantFieldRef extends a.a.b.h implements a.A, a.a_2 {
 
     // Writes the tag followed by both indices.
     public final BinaryWriter transform(BinaryWriter writer) {
-        BinaryWriter afterTag = writer.writeShort(b());
+        BinaryWriter afterTag = writer.writeByte(b());
         BinaryWriter afterClass = afterTag.writeShort(this.classIndex);
         return afterClass.writeShort(this.nameAndTypeIndex);
     }
@@ -108,7 +108,7 @@ public final class ConstantFieldRef extends a.a.b.h implements a.A, a.a_2 {
      * Indices are shorts, so pool indices above 32767 are held as negatives with the same 16 bits.
      */
     public ConstantFieldRef(short s, short s2) {
-        super(ValueSizes.INSTANCE.getSize2());
+        super(ValueSizes.INSTANCE.getSize1());
         this.classIndex = s;
         this.nameAndTypeIndex = s2;
     }

@@ -49,10 +49,10 @@ public final class ConstructorRef {
     this.accessFlags = -889275714;
     this.unusedA = 0;
     this.nameIndex = 49;
-    // Reads ModifierFlags.instance, which must already be set when this class loads.
-    this.kindA = ModifierFlags.instance.getSuperFlag();
-    this.kindB = ModifierFlags.instance.getPublicFlag();
-    this.kindC = ModifierFlags.instance.getProtectedFlag();
+    // Reads ModifierFlags.INSTANCE, which must already be set when this class loads.
+    this.kindA = ModifierFlags.INSTANCE.getSuperFlag();
+    this.kindB = ModifierFlags.INSTANCE.getPublicFlag();
+    this.kindC = ModifierFlags.INSTANCE.getProtectedFlag();
     // "<init>" with "()V" is the JVM name and descriptor of a no-argument constructor.
     this.name = "<init>";
     this.descriptor = "()V";

@@ -8,7 +8,7 @@ public final class CpLongInfo extends a.a.b.h implements a.A, a.a_2 {
         return a.a.b.h.a(this);
     }
 
-    public final BinaryWriter a(BinaryWriter value) {
+    public final BinaryWriter transform(BinaryWriter value) {
         // The tag byte, then high and low words that are always zero, so the encoded value is 0.
         return value.writeByte(b()).writeInt(0).writeInt(0);
     }
@@ -49,7 +49,7 @@ public final class CpLongInfo extends a.a.b.h implements a.A, a.a_2 {
     }
 
     /**
-     * Both elements always report 0, matching the two zero words written by a().
+     * Both elements always report 0, matching the two zero words written by transform().
      */
     public final Object b_(int i) {
         switch (i) {

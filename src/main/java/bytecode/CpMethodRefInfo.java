@@ -18,7 +18,7 @@ public final class CpMethodRefInfo extends a.a.b.h implements a.A, a.a_2 {
     /**
      * Layout: one tag byte, then class index and name-and-type index as two-byte values.
      */
-    public final BinaryWriter a(BinaryWriter value) {
+    public final BinaryWriter transform(BinaryWriter value) {
         return value.writeByte(b()).writeShort(classIndex).writeShort(nameAndTypeIndex);
     }
 
@@ -79,8 +79,8 @@ public final class CpMethodRefInfo extends a.a.b.h implements a.A, a.a_2 {
     }
 
     public CpMethodRefInfo(short classIndex, short nameAndTypeIndex) {
-        // The tag comes from MethodRefTag, so every instance has the same tag byte.
-        super(MethodRefTag.INSTANCE.tag());
+        // The tag comes from ValueSizes (10, Methodref), so every instance has the same tag byte.
+        super(ValueSizes.INSTANCE.getSize2());
         this.classIndex = classIndex;
         this.nameAndTypeIndex = nameAndTypeIndex;
     }

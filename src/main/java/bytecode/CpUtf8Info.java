@@ -17,7 +17,7 @@ public final class CpUtf8Info extends a.a.b.h implements a.A, a.a_2 {
     return this.text;
   }
 
-  public final BinaryWriter a(BinaryWriter e)
+  public final BinaryWriter transform(BinaryWriter e)
   {
     // Writes the tag from b(), then the length narrowed to short, so the length must fit in 16
     // bits.

@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared FRETURN object. The constructor stores each new instance in instance, and the static
+ * One shared FRETURN object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class FReturn
@@ -42,11 +42,11 @@ public final  class FReturn
     }
     public  FReturn() {
         // 174 is the JVM opcode for freturn, above Java's signed byte range.
-        super(Casts.toByte(174), Factory.of(-1), Factory.of(1));
-        instance = this;
+        super(Casts.toByte(174), Factory.create(-1), Factory.create(1));
+        INSTANCE = this;
     }
     
-    public static  FReturn instance;
+    public static  FReturn INSTANCE;
     static {
         new FReturn();
     }

@@ -8,7 +8,7 @@ public final class FieldRefFactory {
     public static f_2 newFieldRef(String owner, String name, String descriptor) {
         // Each call builds a new MemberRefOp from owner, name and descriptor, bound to
         // InvokeSpecial.
-        return InsnFactory3.newFieldRef(InvokeSpecial.INSTANCE, owner, name, descriptor);
+        return InsnFactory3.newMemberRef(InvokeSpecial.INSTANCE, owner, name, descriptor);
     }
 
     static {

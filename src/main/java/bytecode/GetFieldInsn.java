@@ -43,7 +43,7 @@ public final class GetFieldInsn extends AbstractInsn implements a.A, a.a_2 {
     public GetFieldInsn() {
         // 180 is the getfield opcode; three bytes covers the opcode and its two-byte constant-pool
         // index.
-        super(ByteUtil.toByte(180), a.p.a, Factory.create(3));
+        super(Casts.toByte(180), a.p.a, Factory.create(3));
         INSTANCE = this;
     }
 }

@@ -42,7 +42,7 @@ public final class GetStaticInsn extends AbstractInsn implements a.A, a.a_2 {
 
     public GetStaticInsn() {
         // 178 is getstatic: three bytes, the opcode and a two-byte constant-pool index.
-        super(ByteUtil.toByte(178), a.p.a, Factory.create(3));
+        super(Casts.toByte(178), a.p.a, Factory.create(3));
         INSTANCE = this;
     }
 }

@@ -42,7 +42,7 @@ public final class GotoInsn extends AbstractInsn implements a.A, a.a_2 {
 
     public GotoInsn() {
         // 167 is goto: three bytes with a two-byte branch offset, and no stack change (0).
-        super(ByteUtil.toByte(167), Factory.create(0), Factory.create(3));
+        super(Casts.toByte(167), Factory.create(0), Factory.create(3));
         INSTANCE = this;
     }
 }

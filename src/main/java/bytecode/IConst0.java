@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared ICONST_0 object. The constructor stores each new instance in instance, and the static
+ * One shared ICONST_0 object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class IConst0
@@ -42,11 +42,11 @@ public final  class IConst0
     }
     public  IConst0() {
         // 3 is the JVM opcode for iconst_0.
-        super((byte)3, Factory.of(1), Factory.of(1));
-        instance = this;
+        super((byte)3, Factory.create(1), Factory.create(1));
+        INSTANCE = this;
     }
     
-    public static  IConst0 instance;
+    public static  IConst0 INSTANCE;
     static {
         new IConst0();
     }

@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared ICONST_2 object. The constructor stores each new instance in instance, and the static
+ * One shared ICONST_2 object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class IConst2
@@ -42,11 +42,11 @@ public final  class IConst2
     }
     public  IConst2() {
         // 5 is the JVM opcode for iconst_2.
-        super((byte)5, Factory.of(1), Factory.of(1));
-        instance = this;
+        super((byte)5, Factory.create(1), Factory.create(1));
+        INSTANCE = this;
     }
     
-    public static  IConst2 instance;
+    public static  IConst2 INSTANCE;
     static {
         new IConst2();
     }

@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared ICONST_3 object. The constructor stores each new instance in instance, and the static
+ * One shared ICONST_3 object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class IConst3
@@ -42,11 +42,11 @@ public final  class IConst3
     }
     public  IConst3() {
         // 6 is the JVM opcode for iconst_3.
-        super((byte)6, Factory.of(1), Factory.of(1));
-        instance = this;
+        super((byte)6, Factory.create(1), Factory.create(1));
+        INSTANCE = this;
     }
     
-    public static  IConst3 instance;
+    public static  IConst3 INSTANCE;
     static {
         new IConst3();
     }

@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared ICONST_4 object. The constructor stores each new instance in instance, and the static
+ * One shared ICONST_4 object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class IConst4
@@ -42,11 +42,11 @@ public final  class IConst4
     }
     public  IConst4() {
         // 7 is the JVM opcode for iconst_4.
-        super((byte)7, Factory.of(1), Factory.of(1));
-        instance = this;
+        super((byte)7, Factory.create(1), Factory.create(1));
+        INSTANCE = this;
     }
     
-    public static  IConst4 instance;
+    public static  IConst4 INSTANCE;
     static {
         new IConst4();
     }

@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared ILOAD_1 object. The constructor stores each new instance in instance, and the static
+ * One shared ILOAD_1 object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class ILoad1
@@ -42,11 +42,11 @@ public final  class ILoad1
     }
     public  ILoad1() {
         // 27 is the JVM opcode for iload_1.
-        super((byte)27, Factory.of(1), Factory.of(1));
-        instance = this;
+        super((byte)27, Factory.create(1), Factory.create(1));
+        INSTANCE = this;
     }
     
-    public static  ILoad1 instance;
+    public static  ILoad1 INSTANCE;
     static {
         new ILoad1();
     }

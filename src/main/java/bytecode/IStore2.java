@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared ISTORE_2 object. The constructor stores each new instance in instance, and the static
+ * One shared ISTORE_2 object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class IStore2
@@ -42,11 +42,11 @@ public final  class IStore2
     }
     public  IStore2() {
         // 61 is the JVM opcode for istore_2.
-        super((byte)61, Factory.of(-1), Factory.of(1));
-        instance = this;
+        super((byte)61, Factory.create(-1), Factory.create(1));
+        INSTANCE = this;
     }
     
-    public static  IStore2 instance;
+    public static  IStore2 INSTANCE;
     static {
         new IStore2();
     }

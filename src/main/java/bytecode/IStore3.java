@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared ISTORE_3 object. The constructor stores each new instance in instance, and the static
+ * One shared ISTORE_3 object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class IStore3
@@ -42,11 +42,11 @@ public final  class IStore3
     }
     public  IStore3() {
         // 62 is the JVM opcode for istore_3.
-        super((byte)62, Factory.of(-1), Factory.of(1));
-        instance = this;
+        super((byte)62, Factory.create(-1), Factory.create(1));
+        INSTANCE = this;
     }
     
-    public static  IStore3 instance;
+    public static  IStore3 INSTANCE;
     static {
         new IStore3();
     }

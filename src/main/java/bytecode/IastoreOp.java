@@ -46,7 +46,7 @@ public final class IastoreOp extends AbstractInsn implements a.A, a.a_2 {
      * Any later construction replaces INSTANCE.
      */
     public IastoreOp() {
-        super((byte) 79, IntOption.of(-3), IntOption.of(1));
+        super((byte) 79, Factory.create(-3), Factory.create(1));
         INSTANCE = this;
     }
 }

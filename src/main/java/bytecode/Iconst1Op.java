@@ -46,7 +46,7 @@ public final class Iconst1Op extends AbstractInsn implements a.A, a.a_2 {
      * Any later construction replaces INSTANCE.
      */
     public Iconst1Op() {
-        super((byte) 4, IntOption.of(1), IntOption.of(1));
+        super((byte) 4, Factory.create(1), Factory.create(1));
         INSTANCE = this;
     }
 }

@@ -47,7 +47,7 @@ public final class IfAcmpEqOp extends AbstractInsn implements a.A, a.a_2 {
 
     public IfAcmpEqOp() {
         // Opcode 165 is above 127, so it goes through Casts.toByte.
-        super(Casts.toByte(165), IntOption.of(-2), IntOption.of(3));
+        super(Casts.toByte(165), Factory.create(-2), Factory.create(3));
         INSTANCE = this;
     }
 }

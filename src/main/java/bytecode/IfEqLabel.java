@@ -11,7 +11,7 @@ public final class IfEqLabel extends JumpInsn implements a.A, a.a_2 {
     }
 
     @Override
-    public final String getLabelName() {
+    public final String labelName() {
         String str;
         str = label;
         return str;

@@ -43,7 +43,7 @@ public final class IfICmpEqInsn extends AbstractInsn implements a.A, a.a_2 {
     public IfICmpEqInsn() {
         // 159 is if_icmpeq: it pops two ints (-2) and takes three bytes, including a two-byte
         // branch offset.
-        super(ByteUtil.toByte(159), Factory.create(-2), Factory.create(3));
+        super(Casts.toByte(159), Factory.create(-2), Factory.create(3));
         INSTANCE = this;
     }
 }

@@ -43,7 +43,7 @@ public final class IfICmpLtInsn extends AbstractInsn implements a.A, a.a_2 {
     public IfICmpLtInsn() {
         // 161 is if_icmplt: it pops two ints (-2) and takes three bytes, including a two-byte
         // branch offset.
-        super(ByteUtil.toByte(161), Factory.create(-2), Factory.create(3));
+        super(Casts.toByte(161), Factory.create(-2), Factory.create(3));
         INSTANCE = this;
     }
 }

@@ -8,7 +8,7 @@ public final class IfIcmpLt extends JumpInsn implements a.A, a.a_2 {
   }
 
   @Override
-  public final String getLabel()
+  public final String labelName()
   {
     return this.name;
   }

@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared IFNE object. The constructor stores each new instance in instance, and the static
+ * One shared IFNE object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class IfNe
@@ -42,11 +42,11 @@ public final  class IfNe
     }
     public  IfNe() {
         // 154 is the JVM opcode for ifne, above Java's signed byte range.
-        super(Casts.toByte(154), Factory.of(-1), Factory.of(3));
-        instance = this;
+        super(Casts.toByte(154), Factory.create(-1), Factory.create(3));
+        INSTANCE = this;
     }
     
-    public static  IfNe instance;
+    public static  IfNe INSTANCE;
     static {
         new IfNe();
     }

@@ -46,7 +46,7 @@ public final class IloadOp extends AbstractInsn implements a.A, a.a_2 {
      * Any later construction replaces INSTANCE.
      */
     public IloadOp() {
-        super((byte) 21, IntOption.of(1), IntOption.of(2));
+        super((byte) 21, Factory.create(1), Factory.create(2));
         INSTANCE = this;
     }
 }

@@ -13,11 +13,11 @@ public final class InsnFactory3 {
     }
 
     public static f_2 newMemberRef(AbstractInsn instruction, String owner, String name, String descriptor) {
-        return new MemberInsnBuilder(instruction, owner, name, descriptor);
+        return new MemberRefOp(instruction, owner, name, descriptor);
     }
 
     public static f_2 newFieldRef(AbstractInsn instruction, String owner, String name, String descriptor) {
-        return new MemberRefOp(instruction, owner, name, descriptor);
+        return new MemberInsnBuilder(instruction, owner, name, descriptor);
     }
 
     static {

@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared INVOKESPECIAL object. The constructor stores each new instance in instance, and the
+ * One shared INVOKESPECIAL object. The constructor stores each new instance in INSTANCE, and the
  * static block sets it when the class initialises.
  */
 public final  class InvokeSpecial
@@ -42,11 +42,11 @@ public final  class InvokeSpecial
     }
     public  InvokeSpecial() {
         // 183 is the JVM opcode for invokespecial, above Java's signed byte range.
-        super(Casts.toByte(183), a.p.a, Factory.of(3));
-        instance = this;
+        super(Casts.toByte(183), a.p.a, Factory.create(3));
+        INSTANCE = this;
     }
     
-    public static  InvokeSpecial instance;
+    public static  InvokeSpecial INSTANCE;
     static {
         new InvokeSpecial();
     }

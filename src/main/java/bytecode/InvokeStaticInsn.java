@@ -43,7 +43,7 @@ public final class InvokeStaticInsn extends AbstractInsn implements a.A, a.a_2 {
     public InvokeStaticInsn() {
         // 184 is invokestatic: three bytes, the opcode plus a two-byte pool index; how much it
         // pops depends on the method descriptor.
-        super(ByteUtil.toByte(184), a.p.a, Factory.create(3));
+        super(Casts.toByte(184), a.p.a, Factory.create(3));
         INSTANCE = this;
     }
 }

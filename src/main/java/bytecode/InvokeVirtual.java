@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared INVOKEVIRTUAL object. The constructor stores each new instance in instance, and the
+ * One shared INVOKEVIRTUAL object. The constructor stores each new instance in INSTANCE, and the
  * static block sets it when the class initialises.
  */
 public final  class InvokeVirtual
@@ -42,11 +42,11 @@ public final  class InvokeVirtual
     }
     public  InvokeVirtual() {
         // 182 is the JVM opcode for invokevirtual, above Java's signed byte range.
-        super(Casts.toByte(182), a.p.a, Factory.of(3));
-        instance = this;
+        super(Casts.toByte(182), a.p.a, Factory.create(3));
+        INSTANCE = this;
     }
     
-    public static  InvokeVirtual instance;
+    public static  InvokeVirtual INSTANCE;
     static {
         new InvokeVirtual();
     }

@@ -7,7 +7,7 @@ public abstract class JumpInsn implements a.a.a.b_2 {
     private final AbstractInsn target;
     private int offset;
 
-    public final AbstractInsn getTarget() {
+    public final AbstractInsn opcode() {
         return target;
     }
 
@@ -25,18 +25,18 @@ public abstract class JumpInsn implements a.a.a.b_2 {
     }
 
     /**
-     * Must be called before a(). Until then the offset is 0.
+     * Must be called before transform(). Until then the offset is 0.
      */
     public final void setOffset(int offset) {
         this.offset = offset;
     }
 
-    public final BinaryWriter a(BinaryWriter value) {
+    public final BinaryWriter transform(BinaryWriter value) {
         try {
             // Offsets outside the signed 16-bit range cannot be encoded and raise "Unsupported
             // long jump."
             if (offset <= 32767 && offset >= -32768) {
-                return target.write(value).writeShort((short) offset);
+                return target.transform(value).writeShort((short) offset);
             }
             throw a.g.a_2.a(new a.a.b.ap().f("Unsupported long jump.").f(this).toString());
         } catch (Throwable thrown) {

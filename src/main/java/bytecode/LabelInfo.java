@@ -11,18 +11,18 @@ public final class LabelInfo implements a.A, a.a_2, a.a.a.b_2 {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final String name() {
+    public final String getLabelName() {
         return labelName;
     }
 
     /**
-     * Always 0, and a() writes nothing, so a label does not shift any offsets.
+     * Always 0, and transform() writes nothing, so a label does not shift any offsets.
      */
     public final int e() {
         return 0;
     }
 
-    public final BinaryWriter a(BinaryWriter value) {
+    public final BinaryWriter transform(BinaryWriter value) {
         return value;
     }
 

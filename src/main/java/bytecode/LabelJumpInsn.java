@@ -8,7 +8,7 @@ public final class LabelJumpInsn extends JumpInsn implements a.A, a.a_2 {
     }
 
     @Override
-    public final String getTarget() {
+    public final String labelName() {
         // OffsetAdjuster looks this name up in the label map; an unknown name resolves through
         // NopInsn.
         return target2;

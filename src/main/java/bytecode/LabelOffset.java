@@ -15,8 +15,8 @@ public final class LabelOffset extends a.c.n implements a.A {
   {
     // Every call resolves again and records the offset under the (from, to) pair; e() and d()
     // repeat this through b().
-    short offset = this.labelRef.resolve(new LabelSpan(this.from, this.to));
-    a.a.b.U output = this.labelRef.getResolved();
+    short offset = this.labelRef.addEntry(new NameAndTypeInfo(this.from, this.to));
+    a.a.b.U output = this.labelRef.getPairPool();
     output.d(a.l.b(new c_2(Short.valueOf(this.from), Short.valueOf(this.to))).a(Short.valueOf(offset)));
     return offset;
   }
@@ -27,7 +27,7 @@ public final class LabelOffset extends a.c.n implements a.A {
     return Short.valueOf(this.b());
   }
 
-  public LabelOffset(LabelResolver labelRef, short from, short to)
+  public LabelOffset(CodeBuilder labelRef, short from, short to)
   {
     this.labelRef = labelRef;
     this.from = from;
@@ -36,5 +36,5 @@ public final class LabelOffset extends a.c.n implements a.A {
 
   private final short from;
   private final short to;
-  private final LabelResolver labelRef;
+  private final CodeBuilder labelRef;
 }

@@ -1,7 +1,7 @@
 package bytecode;
 
 /**
- * One shared LDC object. The constructor stores each new instance in instance, and the static
+ * One shared LDC object. The constructor stores each new instance in INSTANCE, and the static
  * block sets it when the class initialises.
  */
 public final  class Ldc
@@ -42,11 +42,11 @@ public final  class Ldc
     }
     public  Ldc() {
         // 18 is the JVM opcode for ldc.
-        super((byte)18, Factory.of(1), Factory.of(2));
-        instance = this;
+        super((byte)18, Factory.create(1), Factory.create(2));
+        INSTANCE = this;
     }
     
-    public static  Ldc instance;
+    public static  Ldc INSTANCE;
     static {
         new Ldc();
     }

@@ -16,8 +16,8 @@ public final  class LdcString
         // pool.push anew, and maps value to the returned slot.
         a.a.b.u bytes = (a.a.b.u) a.a.b.ad.a.c();
         a.l.a(value).b(new Utf8Encoder(bytes));
-        short poolIndex = pool.push(new CpUtf8Info(bytes).setText(value));
-        a.a.b.U indices = pool.utf8Indices();
+        short poolIndex = pool.addEntry(new CpUtf8Info(bytes).setText(value));
+        a.a.b.U indices = pool.getStringPool();
         a.i entry = a.l.b(value);
         indices.d(entry.a(Short.valueOf(poolIndex)));
         return poolIndex;

@@ -7,8 +7,8 @@ public final class LdcStringOp extends a.c.d implements a.A {
     private final String text;
 
     public final Object c_(Object o) {
-        Assembler assembler = (Assembler) o;
-        return assembler.emit(OpFactory.ofInt(assembler.pool().string(assembler.pool().utf8(text))));
+        A assembler = (A) o;
+        return assembler.add(OpFactory.ofShort(assembler.pool().shortIndex(assembler.pool().utf8Index(text))));
     }
 
     public LdcStringOp(String text) {

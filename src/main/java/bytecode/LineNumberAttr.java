@@ -12,14 +12,14 @@ public final class LineNumberAttr implements a.A, a.a_2, a.a.a.b_2 {
 		return value;
 	}
 
-	public final int getFlags() {
+	public final int e() {
 		return 0;
 	}
 
 	/**
 	 * Passes the instruction through unchanged; this attribute writes nothing itself.
 	 */
-	public final Insn accept(Insn insn) {
+	public final BinaryWriter transform(BinaryWriter insn) {
 		return insn;
 	}
 

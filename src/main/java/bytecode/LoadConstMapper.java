@@ -4,11 +4,11 @@ public final class LoadConstMapper extends a.c.d implements a.A {
 	private final int index;
 
 	/**
-	 * Appends Cached.INSTANCE, then an AstoreIndex for index narrowed to a byte.
+	 * Appends NewArrayInsn.INSTANCE, then a RawByteInfo for index narrowed to a byte.
 	 */
 	public final Object c_(Object obj) {
-		return ((InsnBuffer) obj).append(Cached.INSTANCE)
-				.append(new AstoreIndex(Casts.toByte(this.index)));
+		return ((A) obj).add(NewArrayInsn.INSTANCE)
+				.add(new RawByteInfo(Casts.toByte(this.index)));
 	}
 
 	public LoadConstMapper(int i) {

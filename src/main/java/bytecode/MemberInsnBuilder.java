@@ -11,8 +11,8 @@ public final class MemberInsnBuilder extends a.c.d implements a.A {
 
     // Emits the opcode followed by the pool index of the owner/name/descriptor reference.
     public final Object c_(Object object) {
-        Assembler assembler = (Assembler) object;
-        return assembler.emitOpcode(opcode).emitOperand(new RawBytes(assembler.constantPool().memberRefIndex(assembler.constantPool().classIndex(assembler.constantPool().utf8Index(owner)), assembler.constantPool().nameAndTypeIndex(assembler.constantPool().utf8Index(name), assembler.constantPool().utf8Index(descriptor)))));
+        A assembler = (A) object;
+        return assembler.add(opcode).add(new RawBytes(assembler.pool().typeIndex(assembler.pool().classIndex(assembler.pool().utf8Index(owner)), assembler.pool().pairIndex(assembler.pool().utf8Index(name), assembler.pool().utf8Index(descriptor)))));
     }
 
     public MemberInsnBuilder(AbstractInsn opcode1, String owner1, String name1, String descriptor1) {

@@ -5,15 +5,15 @@ import a.f_2;
 public final  class MemberRefFactory {
     
     public static  f_2 memberRef(String type, String name, String descriptor) {
-        // Reading InvokeVirtual.instance runs that class's static initializer first, so it is set.
-        return MemberRefs.newFieldRef(InvokeVirtual.instance, type, name, descriptor);
+        // Reading InvokeVirtual.INSTANCE runs that class's static initializer first, so it is set.
+        return InsnFactory3.newMemberRef(InvokeVirtual.INSTANCE, type, name, descriptor);
     }
     
     public MemberRefFactory() {
-        instance = this;
+        INSTANCE = this;
     }
     
-    public static MemberRefFactory instance;
+    public static MemberRefFactory INSTANCE;
     
     static {
         new MemberRefFactory();

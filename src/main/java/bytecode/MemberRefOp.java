@@ -10,12 +10,12 @@ public final class MemberRefOp extends a.c.d implements a.A {
     private final String descriptor;
 
     public final Object c_(Object o) {
-        Assembler assembler = (Assembler) o;
+        A assembler = (A) o;
         // The owner, name and descriptor entries are created first because they are arguments to
         // the member-reference entry.
-        return assembler.emit(opcode).append(new RawBytes(assembler.pool().memberRef(
-                assembler.pool().classRef(assembler.pool().utf8(owner)),
-                assembler.pool().nameAndType(assembler.pool().utf8(name), assembler.pool().utf8(descriptor)))));
+        return assembler.add(opcode).add(new RawBytes(assembler.pool().refIndex(
+                assembler.pool().classIndex(assembler.pool().utf8Index(owner)),
+                assembler.pool().pairIndex(assembler.pool().utf8Index(name), assembler.pool().utf8Index(descriptor)))));
     }
 
     public MemberRefOp(AbstractInsn opcode, String owner, String name, String descriptor) {

@@ -17,10 +17,10 @@ public final class MethodInfoRef implements a.A, a.a_2, Transformer {
 		this.first = first;
 	}
 
-	public final Insn transform(Insn insn) {
+	public final BinaryWriter transform(BinaryWriter insn) {
 		insn.writeShort(this.first).writeShort(this.second).writeShort(this.third);
 		// After the three shorts, writes ref.e() narrowed to 16 bits, then ref's own contents.
-		return insn.writeShort((short) this.ref.e()).writeAll(this.ref);
+		return insn.writeShort((short) this.ref.e()).writeWith(this.ref);
 	}
 
 	@Override

@@ -10,10 +10,10 @@ public final class MethodRefFactory {
 	}
 
 	/**
-	 * Builds a member reference from three strings, tagged with ConstantFieldRef.INSTANCE.
+	 * Builds a GETFIELD reference to the named field of the owner s.
 	 */
 	public static f_2 methodRef(String s, String s1, String s2) {
-		return Instructions.newMemberRef(ConstantFieldRef.INSTANCE, s, s1, s2);
+		return InsnFactory3.newFieldRef(GetFieldInsn.INSTANCE, s, s1, s2);
 	}
 
 	public MethodRefFactory() {

@@ -12,7 +12,7 @@ public final  class NamedGoto
         return a.a.b.h.a((a.a_2) this);
     }
     @Override
-    public final  String getLabel() {
+    public final  String labelName() {
         return label;
     }
     
@@ -70,9 +70,9 @@ public final  class NamedGoto
         return that instanceof NamedGoto;
     }
     public  NamedGoto(String label) {
-        // Reading GotoInsn.instance runs that class's static initializer first, so the value is
+        // Reading GotoInsn.INSTANCE runs that class's static initializer first, so the value is
         // set.
-        super(GotoInsn.instance);
+        super(GotoInsn.INSTANCE);
         this.label = label;
     }
 }

@@ -12,7 +12,7 @@ public final  class NamedIfNe
         return a.a.b.h.a((a.a_2) this);
     }
     @Override
-    public final  String getLabel() {
+    public final  String labelName() {
         return label;
     }
     
@@ -70,8 +70,8 @@ public final  class NamedIfNe
         return that instanceof NamedIfNe;
     }
     public  NamedIfNe(String label) {
-        // Reading IfNe.instance runs IfNe's static initializer first, so the value is set.
-        super(IfNe.instance);
+        // Reading IfNe.INSTANCE runs IfNe's static initializer first, so the value is set.
+        super(IfNe.INSTANCE);
         this.label = label;
     }
 }

@@ -45,7 +45,7 @@ public final class NewArrayInsn extends AbstractInsn implements a.A, a.a_2 {
     public NewArrayInsn() {
         // 188 is newarray: two bytes, the opcode and a one-byte element type; it pops a count and
         // pushes an array, net 0.
-        super(ByteUtil.toByte(188), Factory.create(0), Factory.create(2));
+        super(Casts.toByte(188), Factory.create(0), Factory.create(2));
         INSTANCE = this;
     }
 }

@@ -13,7 +13,7 @@ public final class OffsetAdjuster extends a.c.d implements a.A {
             JumpInsn jump = (JumpInsn) instruction;
             // Relative offset is the label's offset minus this jump's own start, e.g. a label at
             // 20 and a jump at 12 give 8.
-            jump.setOffset(a.b.c.e(this.labels.a(jump.getTarget(), new NopInsn())) - this.offset.a);
+            jump.setOffset(a.b.c.e(this.labels.a(jump.labelName(), new NopInsn())) - this.offset.a);
         }
 
         // This advances only after resolving, so offset still held the jump's start above.

@@ -3,7 +3,7 @@ package bytecode;
 import a.c_2;
 
 public final class PairMapper extends a.c.d implements a.A {
-	private final Insn operand;
+	private final BinaryWriter operand;
 
 	public final Object c_(Object obj) {
 		c_2 pair = (c_2) obj;
@@ -16,7 +16,7 @@ public final class PairMapper extends a.c.d implements a.A {
 				.writeShort(Casts.toShort(a.b.c.e(pair.b)));
 	}
 
-	public PairMapper(Insn operand) {
+	public PairMapper(BinaryWriter operand) {
 		super();
 		this.operand = operand;
 	}

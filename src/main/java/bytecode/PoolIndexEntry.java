@@ -21,7 +21,7 @@ public final class PoolIndexEntry extends a.c.n implements a.A {
     @Override
     public final short b() {
         short index = pool.addEntry(new CpMethodRefInfo(this.nameIndex, this.typeIndex));
-        a.a.b.U indexMap = pool.entryIndexMap();
+        a.a.b.U indexMap = pool.getRefPool();
         a.i key = a.l.b(new c_2(Short.valueOf(nameIndex), Short.valueOf(typeIndex)));
         indexMap.d(key.a(Short.valueOf(index)));
         return index;

@@ -14,8 +14,8 @@ public final  class PoolShortRef extends a.c.n implements a.A {
   public final  short b() {
     // Every call, including via e() and d(), calls pool.push anew and records index to slot in
     // stringIndices.
-    short poolIndex = pool.push(new StringConstantInfo(index));
-    a.a.b.U indices = pool.stringIndices();
+    short poolIndex = pool.addEntry(new StringConstantInfo(index));
+    a.a.b.U indices = pool.getShortPool();
     a.i entry = a.l.b(Short.valueOf(index));
     indices.d(entry.a(Short.valueOf(poolIndex)));
     return poolIndex;

@@ -46,7 +46,7 @@ public final class PutfieldOp extends AbstractInsn implements a.A, a.a_2 {
      * Any later construction replaces INSTANCE.
      */
     public PutfieldOp() {
-        super(Casts.toByte(181), a.p.a, IntOption.of(3));
+        super(Casts.toByte(181), a.p.a, Factory.create(3));
         INSTANCE = this;
     }
 }

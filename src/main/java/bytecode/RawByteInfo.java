@@ -12,13 +12,13 @@ public final class RawByteInfo implements a.A, a.a_2, a.a.a.b_2 {
     }
 
     /**
-     * Always 1, because a() writes exactly one byte.
+     * Always 1, because transform() writes exactly one byte.
      */
     public final int e() {
         return size;
     }
 
-    public final BinaryWriter a(BinaryWriter value) {
+    public final BinaryWriter transform(BinaryWriter value) {
         return value.writeByte(operand);
     }
 

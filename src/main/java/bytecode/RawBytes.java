@@ -17,7 +17,7 @@ public final class RawBytes implements a.A, a.a_2, a.a.a.b_2 {
     return this.size;
   }
 
-  public final BinaryWriter a(BinaryWriter e)
+  public final BinaryWriter transform(BinaryWriter e)
   {
     return e.writeShort(this.value);
   }
@@ -86,7 +86,7 @@ public final class RawBytes implements a.A, a.a_2, a.a.a.b_2 {
   public RawBytes(short value)
   {
     this.value = value;
-    // Always two bytes, matching the single writeShort in a().
+    // Always two bytes, matching the single writeShort in transform().
     this.size = 2;
   }
 

@@ -13,13 +13,13 @@ public final class ShortDelegate extends a.c.n implements a.A {
   }
 
   /**
-   * Not cached: every call to b, e or d runs transform again and records the pair again.
+   * Not cached: every call to b, e or d runs addEntry again and records the pair again.
    */
   @Override
   public final short b() {
-    var result = source.transform(new ConstantFieldRef(first, second));
+    var result = source.addEntry(new ConstantFieldRef(first, second));
     // Remember the resulting index under the (first, second) pair.
-    source.fieldRefs().d(a.l.b(new c_2(Short.valueOf(first), Short.valueOf(second))).a(Short.valueOf(result)));
+    source.getFieldPool().d(a.l.b(new c_2(Short.valueOf(first), Short.valueOf(second))).a(Short.valueOf(result)));
     return result;
   }
 

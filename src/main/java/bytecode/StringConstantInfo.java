@@ -14,7 +14,7 @@ public final  class StringConstantInfo
     /**
      * Writes the byte from b(), then the 2-byte index, for 3 bytes in all.
      */
-    public  final  BinaryWriter a(BinaryWriter w) {
+    public  final  BinaryWriter transform(BinaryWriter w) {
         return w.writeByte(b())
             .writeShort(index);
     }
@@ -72,7 +72,7 @@ public final  class StringConstantInfo
         return that instanceof StringConstantInfo;
     }
     public  StringConstantInfo(short index) {
-        super(ValueSizes.instance.getSize3());
+        super(ValueSizes.INSTANCE.getSize3());
         this.index = index;
     }
 }

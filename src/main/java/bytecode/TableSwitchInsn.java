@@ -20,7 +20,7 @@ public final class TableSwitchInsn extends Instruction {
         // Writes the name index, a length of 2 + 4*count, then the count. With 3 entries the
         // length is 14.
         value.writeShort(super.getSize()).writeInt(2 + (size << 2)).writeShort(Casts.toShort(size));
-        ((a.a.F) ((a.a.r) delegate.t().a(new ValueExtractor(), a.d.n.a_3)).g(new InsnContext())).b(new PairMapper(value));
+        ((a.a.F) ((a.a.r) delegate.t().a(new ValueExtractor(), a.d.n.a_3)).g(new NotNullTest())).b(new PairMapper(value));
         return value;
     }
 

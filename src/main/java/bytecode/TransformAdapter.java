@@ -1,21 +1,21 @@
 package bytecode;
 
 public final class TransformAdapter extends a.c.d implements a.A {
-    private final Assembler inner;
+    private final A inner;
 
     public final Object c_(Object operation) {
         // Each operation must be a Transformer, or the cast throws ClassCastException; the writer
         // is fetched again on every call.
-        return ((Transformer) operation).transform(this.inner.getOutput().getWriter());
+        return ((Transformer) operation).transform(this.inner.getOutput().getTable());
     }
 
 
 
     /**
      * Adapter to call {@link Transformer#transform}, with the {@link BinaryWriter}.
-     * @param inner The {@link Assembler} that supplies the writer.
+     * @param inner The {@link A} that supplies the writer.
      */
-    public TransformAdapter(Assembler inner) {
+    public TransformAdapter(A inner) {
 
         super();
 

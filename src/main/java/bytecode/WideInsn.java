@@ -42,7 +42,7 @@ public final class WideInsn extends AbstractInsn implements a.A, a.a_2 {
 
     public WideInsn() {
         // 196 is the wide prefix opcode; its encoded length depends on the instruction it widens.
-        super(ByteUtil.toByte(196), a.p.a, a.p.a);
+        super(Casts.toByte(196), a.p.a, a.p.a);
         INSTANCE = this;
     }
 }

@@ -1,11 +1,9 @@
 package meltario;
 
-import meltario.analysis.Typed;
-
 /**
  * Shared view of syntax-tree nodes: source position, text and index.
  */
-public interface TreeNode extends Typed {
+public interface TreeNode {
    int getLine();
    void setLine(int i);
    int getColumn();

@@ -103,7 +103,7 @@ public final class TreePrinter {
         if (tree instanceof ClassDecl) {
            ClassDecl classDecl = (ClassDecl) tree;
            Identifier classId = classDecl.getName();
-           a.q parent = classDecl.getType2();
+           a.q parent = classDecl.getParent();
            an fields = classDecl.getFields();
            an methods = classDecl.getMethods();
            String header = new ap().f(indentString(indent)).f("class ").f(printNode(classId, showIds, indent)).f(" ").toString();
@@ -221,7 +221,7 @@ public final class TreePrinter {
         }
         if (tree instanceof ArrayAssign) {
            ArrayAssign arrayAssign = (ArrayAssign) tree;
-           return new ap().f(printNode(arrayAssign.getId(), showIds, indent)).f("[").f(printNode(arrayAssign.getIndex3(), showIds, indent)).f("] = ").f(printNode(arrayAssign.getValue(), showIds, indent)).f(";")
+           return new ap().f(printNode(arrayAssign.getId(), showIds, indent)).f("[").f(printNode(arrayAssign.getIndexExpr(), showIds, indent)).f("] = ").f(printNode(arrayAssign.getValue(), showIds, indent)).f(";")
                    .toString();
         }
         if (tree instanceof Assert) {
@@ -264,7 +264,7 @@ public final class TreePrinter {
         }
         if (tree instanceof ArrayRead) {
            ArrayRead arrayRead = (ArrayRead) tree;
-           return parenthesize(new ap().f(printNode(arrayRead.getArray(), showIds, indent)).f("[").f(printNode(arrayRead.getIndex2(), showIds, indent)).f("]").toString());
+           return parenthesize(new ap().f(printNode(arrayRead.getArray(), showIds, indent)).f("[").f(printNode(arrayRead.getIndexExpr(), showIds, indent)).f("]").toString());
         }
         if (tree instanceof ArrayLength) {
            // The operand is bracketed before the suffix, for example (a).length.
@@ -295,7 +295,7 @@ public final class TreePrinter {
            if (showIds) {
               String result;
               try {
-                 result = new ap().f(identifier.getAttachment().getName()).f("#").f(Integer.valueOf(identifier.getAttachment().getId())).toString();
+                 result = new ap().f(identifier.getAttachment().getName()).f("#").f(Integer.valueOf(identifier.getAttachment().getUid())).toString();
               } catch (RuntimeException e) {
                  result = new ap().f(name).f("#??").toString();
               }

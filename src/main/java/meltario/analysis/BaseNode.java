@@ -13,14 +13,14 @@ public abstract class BaseNode implements TreeNode {
         this.uid = IdCounter.instance.nextId();
     }
 
-    public final int getPosition() { return this.position; }
-    public final void setPosition(int position) { this.position = position; }
+    public final int getLine() { return this.position; }
+    public final void setLine(int position) { this.position = position; }
 
     @Override public final TreeNode withColumn(int column) {
         return a.a.b.h.a(this, column);
     }
 
-    @Override public final int getColumn() { return this.getPosition(); }
+    @Override public final int getColumn() { return this.getLine(); }
     @Override public final TreeNode attach(TreeNode node) { return a.a.b.h.a(this, node); }
     @Override public final String getText() { return a.a.b.h.a(this); }
     @Override public final int getIndex() { return a.a.b.h.b(this); }

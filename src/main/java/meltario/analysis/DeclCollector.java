@@ -13,7 +13,7 @@ public final class DeclCollector extends a.c.d implements a.A {
         VarDecl varDecl = ((VarDecl) rule);
         // This resolves each variable's declared type tree against the scope holder. The method
         // always returns the same fixed value.
-        Type.resolveTypeTree(this.session, varDecl.getInit(), this.scopeHolder);
+        Type.checkTypeName(this.session, varDecl.getInit(), this.scopeHolder);
         return a.c.g.a;
     }
 

@@ -5,7 +5,7 @@ import meltario.TreeNode;
 import meltario.ast.VarDecl;
 
 /**
- * Declares one field. A name found by the superclass's lookupVar, or already in this class, is
+ * Declares one field. A name found by the superclass's resolveField, or already in this class, is
  * reported and not declared.
  */
 public final class FieldDeclarer extends a.c.d implements a.A {
@@ -21,8 +21,8 @@ public final class FieldDeclarer extends a.c.d implements a.A {
          if (superScope instanceof a.F) {
             ClassScope tar = (ClassScope) ((a.F) superScope).a_3;
             a.q previousDeclaration;
-            if ((previousDeclaration = tar.lookupVar(name)) instanceof a.F) {
-               self.context.reportError(new ap().f(name)
+            if ((previousDeclaration = tar.resolveField(name)) instanceof a.F) {
+               self.context.error(new ap().f(name)
                                                  .f(" member declaration overrides previous declaration at ")
                                                  .f(((TreeNode) ((a.F) previousDeclaration).a_3).getText()).f(".").toString(), decl);
                // Skips the same-class check, so one field gets at most one error.
@@ -36,18 +36,18 @@ public final class FieldDeclarer extends a.c.d implements a.A {
       if (broken) result = a.c.g.a;
       else {
          a.q previousDeclaration;
-         if (((previousDeclaration = self.scope.lookupVar(name)) instanceof a.F)) {
-            self.context.reportError(new ap().f(name).f(" is declared more than once. First definition here: ")
+         if (((previousDeclaration = self.scope.resolveField(name)) instanceof a.F)) {
+            self.context.error(new ap().f(name).f(" is declared more than once. First definition here: ")
                                               .f(((TreeNode) ((a.F) previousDeclaration).a_3).getText()).f(".").toString(), decl);
             result = a.c.g.a;
          } else if (a.p.a.equals(previousDeclaration)) {
 
-            VariableSymbol sym = (VariableSymbol) new VariableSymbol(name).attach(decl);
+            Identifier sym = (Identifier) new Identifier(name).attach(decl);
             // Starts as unused (false) in the session scope. checkExpression sets it true on first
             // use.
             self.context.getScope().d(a.l.b(sym).a(false));
-            decl.setSymbol(sym);
-            decl.getIdent().setSymbol(sym);
+            decl.attachSymbol(sym);
+            decl.getIdent().attachSymbol(sym);
             self.context.recordSymbol(sym, decl.getIdent());
 
             return self.scope.getFields().d(a.l.b(name).a(sym));

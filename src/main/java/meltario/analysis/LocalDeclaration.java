@@ -45,9 +45,9 @@ public final class LocalDeclaration extends a.c.d implements a.A {
                 Identifier id = (Identifier) new Identifier(name).attach(local.getIdent());
                 // Stores false in the session scope, the value UnusedVariableCheck later inspects.
                 scope.getScope().d(a.l.b(id).a(false));
-                local.getIdent().setSymbol(id);
-                local.setSymbol(id);
-                scope.declareVariable(id, local.getIdent());
+                local.getIdent().attachSymbol(id);
+                local.attachSymbol(id);
+                scope.recordSymbol(id, local.getIdent());
 
                 // Returns the table insertion's result; the error paths return a.c.g.a instead.
                 return methodScope.getLocals().d(a.l.b(name).a(id));

@@ -19,7 +19,7 @@ public final class MemberListChecker extends a.c.d implements a.A {
         classDecl = ((ClassDecl) rule);
         self = this;
         // The same visited set is shared across every class this checker handles.
-        Type.checkClassMembers(session, classDecl, self.program, self.visited);
+        Type.checkClassHierarchy(session, classDecl, self.program, self.visited);
         return a.c.g.a;
     }
 

@@ -17,12 +17,12 @@ public final class MethodDeclChecker extends a.c.d implements a.A {
      */
     @Override public final Object c_(Object o) {
         MethodDecl decl = (MethodDecl) o;
-        a.q m = classScope.resolveField(decl.getId().getValue());
+        a.q m = classScope.resolveMethod(decl.getId().getValue());
         // The cast fails unless the lookup holds a MethodSymbol for this name.
         MethodSymbol methodSymbol = (MethodSymbol) m.c();
 
         Type.checkTypeName(scope, decl.getReturnType(), table);
-        methodSymbol.withType(decl.getReturnType().resolvedType());
+        methodSymbol.withType(((Typed) decl.getReturnType()).resolvedType());
 
         decl.getFormals().b(new ParamBinder(scope, table));
         decl.getFormals().b(new ParamResolver());

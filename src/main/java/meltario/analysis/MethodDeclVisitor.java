@@ -15,12 +15,12 @@ public final class MethodDeclVisitor extends a.c.d implements a.A {
     }
 
     /**
-     * Gets the parent class scope. It looks the name up through resolveField, as MethodDeclChecker
+     * Gets the parent class scope. It looks the name up through resolveMethod, as MethodDeclChecker
      * does, and passes the result to OverrideMethodCheck.
      */
     @Override public final Object c_(Object o) {
         ClassScope cls = (ClassScope) o;
-        a.q method = cls.resolveField(methodScope.getName());
+        a.q method = cls.resolveMethod(methodScope.getName());
         method.a(new OverrideMethodCheck(this));
 
         return a.c.g.a;

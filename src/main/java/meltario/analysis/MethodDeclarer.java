@@ -17,15 +17,15 @@ public final class MethodDeclarer extends a.c.d implements a.A {
       ClassScope scope = self.scope;
       String name = decl.getId().getValue();
       MethodSymbol symbol = (MethodSymbol) new MethodSymbol(name, scope).attach(decl);
-      decl.setSymbol(symbol);
-      decl.getId().setSymbol(symbol);
+      decl.attachSymbol(symbol);
+      decl.getId().attachSymbol(symbol);
       context.recordSymbol(symbol, decl.getId());
 
       a.q existing;
       // A duplicate is reported, but its formals and locals are still declared under the new
       // symbol, which is never stored in the class.
       if ((existing = scope.getMethods().c(name)) instanceof a.F) {
-         context.reportError(new ap().f(name).f(" is defined more than once. First definition here: ")
+         context.error(new ap().f(name).f(" is defined more than once. First definition here: ")
                .f(((TreeNode) ((a.F) existing).a_3).getText()).f(".").toString(), decl);
 
       } else if (a.p.a.equals(existing)) {
@@ -35,7 +35,7 @@ public final class MethodDeclarer extends a.c.d implements a.A {
             MethodSymbol tar = (MethodSymbol) ((a.F) overridden).a_3;
             // Only the parameter count is compared, not parameter or return types.
             if (tar.getParameters().e() != decl.getFormals().length()) {
-               context.reportError(new ap().f(name)
+               context.error(new ap().f(name)
                                      .f(" overrides previous definition from ")
                                      .f(tar.getText())
                                      .f(" with a different number of parameters.").toString(), decl);

@@ -15,7 +15,7 @@ public final class MethodLocalResolver extends a.c.d implements a.A {
             BaseNode attachment = local.getIdent().getAttachment();
             if (attachment instanceof Identifier) {
                 Identifier ident = (Identifier) attachment;
-                return ident.withType(local.getInit().resolvedType());
+                return ident.withType(((Typed) local.getInit()).resolvedType());
             }
 
             throw a.g.a_2.a("Method local has a non-variable symbol attached.");

@@ -25,7 +25,7 @@ public final class MethodOverrideCheck extends a.c.d implements a.A {
             if ((superType = classScope.getSuperType()) instanceof a.F) {
                 ClassScope superScope = (ClassScope) ((a.F) superType).a_3;
                 if (self.visited.e(superScope)) {
-                    Type.collectClassMembers(self.session, classDecl, self.scopeHolder);
+                    Type.checkClass(self.session, classDecl, self.scopeHolder);
                     // The class is marked visited only after its members are collected, so later
                     // calls skip it.
                     return self.visited.l(classScope);
@@ -35,7 +35,7 @@ public final class MethodOverrideCheck extends a.c.d implements a.A {
             a.p none = a.p.a;
             // A class without a superclass is handled immediately.
             if (none == null ? superType == null : none.equals(superType)) {
-                Type.collectClassMembers(self.session, classDecl, self.scopeHolder);
+                Type.checkClass(self.session, classDecl, self.scopeHolder);
                 return self.visited.l(classScope);
             }
         }

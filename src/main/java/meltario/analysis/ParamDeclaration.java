@@ -32,11 +32,11 @@ public final class ParamDeclaration extends a.c.d implements a.A {
         } else if (a.p.a.equals(parameter)) {
             // The formal and its identifier both point at this one symbol.
             Identifier param = (Identifier) new Identifier(name).attach(arg.getIdentifier());
-            arg.setSymbol(param);
+            arg.attachSymbol(param);
 
             // Annotate the identifiers with the symbol attachments.
-            arg.getIdentifier().setSymbol(param);
-            scope.declareVariable(param, arg.getIdentifier());
+            arg.getIdentifier().attachSymbol(param);
+            scope.recordSymbol(param, arg.getIdentifier());
 
             // Registered by name so that a later duplicate formal, or a local with the same name,
             // finds it.

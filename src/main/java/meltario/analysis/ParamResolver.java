@@ -15,7 +15,7 @@ public final class ParamResolver extends a.c.d implements a.A {
             BaseNode attachment = arg.getIdentifier().getAttachment();
             if (attachment instanceof Identifier) {
                 Identifier ident = (Identifier) attachment;
-                return ident.withType(arg.getType().resolvedType());
+                return ident.withType(((Typed) arg.getType()).resolvedType());
             }
 
             throw a.g.a_2.a("Method parameter has a non-variable symbol attached.");

@@ -17,7 +17,7 @@ public final class ReturnTypeChecker extends a.c.d implements a.A {
       Type t = (symbol = (MethodSymbol) decl.getAttachment()).resolvedType();
 
       // Just typecheck the method
-      decl.getStats().b(new StatementChecker(s));
+      decl.getStats().b(new ReferenceRecorder(s));
       a.a.c.c.a(s, decl.getReturnExpr(), a.l.b((Object[]) new Type[]{t}));
 
       return a.c.g.a;

@@ -38,21 +38,21 @@ public abstract class Type {
 
    /**
     * The order matters. ParentClassChecker fills refs before the cycle check reads it, and members
-    * are declared before override checks and statement checks run. compiler.check() sits between
+    * are declared before override checks and statement checks run. compiler.terminateIfErrors() sits between
     * member collection and the override loop.
     */
    public static ScopeHolder checkProgram(final meltario.token.CompilerSession compiler,
                                           final Program program) throws a.c.t {
       ScopeHolder global = new ScopeHolder();
       // This is only reported. The main class scope is still created and recorded under that name.
-      if (program.getMainClass().getName().getValue().equals("Object"))
-         compiler.reportError("The main object cannot be named Object.", program.getMainClass().getName());
+      if (program.getMainClass().getId().getValue().equals("Object"))
+         compiler.error("The main object cannot be named Object.", program.getMainClass().getId());
       // The main class scope is built here rather than by ClassNameChecker, which receives it as
       // an argument.
-      ClassScope mainClassScope = new ClassScope(program.getMainClass().getName().getValue());
-      program.getMainClass().setSymbol(mainClassScope);
-      program.getMainClass().getName().setSymbol(mainClassScope);
-      compiler.recordSymbol(mainClassScope, program.getMainClass().getName());
+      ClassScope mainClassScope = new ClassScope(program.getMainClass().getId().getValue());
+      program.getMainClass().attachSymbol(mainClassScope);
+      program.getMainClass().getId().attachSymbol(mainClassScope);
+      compiler.recordSymbol(mainClassScope, program.getMainClass().getId());
       program.getBody().b(new ClassNameChecker(compiler, global, mainClassScope));
 
       // refs is written only by ParentClassChecker, then read by the cycle check, so it must be
@@ -64,7 +64,7 @@ public abstract class Type {
 
       ac declared = new ac();
       program.getBody().b(new MemberListChecker(compiler, program, declared));
-      compiler.check();
+      compiler.terminateIfErrors();
 
       // These are placeholders for the main statement, which has no enclosing method. Its
       // identifiers search the empty locals and parameters of dummyMethod, then dummyScope.
@@ -77,7 +77,7 @@ public abstract class Type {
       while (seen.e() != program.getBody().e())
          program.getBody().b(new MethodOverrideCheck(compiler, global, seen));
 
-      checkStatement(compiler, program.getMainClass().getStatement(), global, dummyScope, dummyMethod);
+      checkStatement(compiler, program.getMainClass().getStats(), global, dummyScope, dummyMethod);
 
       // Fields enter the session scope as false, and each resolved use sets them true. This runs
       // only after every body has been checked, so all uses are already marked.
@@ -148,7 +148,7 @@ public abstract class Type {
       if (t instanceof ArrayAssign) {
          ArrayAssign assign = (ArrayAssign) t;
          checkExpression(compiler, assign.getId(), global, classScope, methodSymbol);
-         checkExpression(compiler, assign.getIndex(), global, classScope, methodSymbol);
+         checkExpression(compiler, assign.getIndexExpr(), global, classScope, methodSymbol);
          checkExpression(compiler, assign.getValue(), global, classScope, methodSymbol);
          return;
       }
@@ -241,7 +241,7 @@ public abstract class Type {
          if (t instanceof ArrayRead) {
             ArrayRead e = (ArrayRead) t;
             checkExpression(compiler, e.getArray(), global, classScope, methodSymbol);
-            tree = e.getIndex();
+            tree = e.getIndexExpr();
             continue;
          }
 
@@ -274,7 +274,7 @@ public abstract class Type {
                if ((paramSym = methodSymbol.getParameters().c(identifier)) instanceof a.F)
                   localSym = paramSym;
                else if (a.p.a.equals(paramSym))
-                  localSym = methodSymbol.getOwner().lookupVar(identifier);
+                  localSym = methodSymbol.getOwner().resolveField(identifier);
                else
                   throw new a.G(paramSym);
             } else if (!(localSym instanceof a.F))
@@ -283,14 +283,14 @@ public abstract class Type {
 
             // No symbol found, not existent!
             if (a.p.a.equals(found)) {
-               compiler.reportError(new ap().f("Undeclared identifier: ").f(identifier).f(".").toString(), id);
+               compiler.error(new ap().f("Undeclared identifier: ").f(identifier).f(".").toString(), id);
                return;
             }
 
             // Symbol found, attach & proceed
             else if (found instanceof a.F) {
-               VariableSymbol symbol = (VariableSymbol) ((a.F) found).a_3;
-               id.setSymbol(symbol);
+               meltario.analysis.Identifier symbol = (meltario.analysis.Identifier) ((a.F) found).a_3;
+               id.attachSymbol(symbol);
                compiler.recordSymbol(symbol, id);
                // Marks the variable as used for UnusedVariableCheck.
                compiler.getScope().b(symbol, Boolean.TRUE);
@@ -299,7 +299,7 @@ public abstract class Type {
          }
 
       } else if (t instanceof This) {
-         ((This) t).setSymbol(classScope);
+         ((This) t).attachSymbol(classScope);
          return;
       }
 
@@ -312,11 +312,11 @@ public abstract class Type {
             a.q type = global.resolve(name);
             if (type instanceof a.F) {
                ClassScope scope = (ClassScope) ((a.F) type).a_3;
-               typeName.setSymbol(scope);
+               typeName.attachSymbol(scope);
                compiler.recordSymbol(scope, typeName);
                return;
             } else if (a.p.a.equals(type)) {
-               compiler.reportError(new ap().f("Undeclared type: ").f(name).f(".").toString(), typeName);
+               compiler.error(new ap().f("Undeclared type: ").f(name).f(".").toString(), typeName);
                return;
             } else throw new a.G(type);
          }
@@ -326,7 +326,7 @@ public abstract class Type {
       if (t instanceof MethodCall) {
          MethodCall n = (MethodCall) t;
          checkExpression(compiler, n.getTarget(), global, classScope, methodSymbol);
-         n.getArguments().b(new ExprChecker(compiler, global, classScope, methodSymbol));
+         n.getArguments().b(new FormalsChecker(compiler, global, classScope, methodSymbol));
       }
    }
 
@@ -343,11 +343,11 @@ public abstract class Type {
             a.q type = gl.resolve(name = id.getValue());
             if (type instanceof a.F) {
                ClassScope scope = (ClassScope) ((a.F) type).a_3;
-               id.setSymbol(scope);
+               id.attachSymbol(scope);
                compiler.recordSymbol(scope, id);
                return;
             } else if (a.p.a.equals(type))
-               throw compiler.createError(new ap().f("Undeclared type: ").f(name).f(".").toString(), id);
+               throw compiler.fatal(new ap().f("Undeclared type: ").f(name).f(".").toString(), id);
             else throw new a.G(type);
          }
       } catch (Throwable error) {

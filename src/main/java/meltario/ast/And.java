@@ -7,7 +7,7 @@ import meltario.analysis.Typed;
  * Binary node with two children: left at index 0 and right at index 1. b_(int) exposes them in the
  * same order.
  */
-public final class And implements a.A, a.a_2, meltario.TreeNode {
+public final class And implements a.A, a.a_2, meltario.TreeNode, Typed {
    private final meltario.TreeNode left;
    private final meltario.TreeNode right;
    private Type type;

@@ -6,7 +6,7 @@ import meltario.analysis.Typed;
 /**
  * Node with a single child, the operand, at index 0.
  */
-public final class ArrayLength implements a.A, a.a_2, meltario.TreeNode {
+public final class ArrayLength implements a.A, a.a_2, meltario.TreeNode, Typed {
    private final meltario.TreeNode operand;
    private Type type;
    private int line;

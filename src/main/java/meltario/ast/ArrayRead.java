@@ -12,7 +12,7 @@ import meltario.analysis.Typed;
 /**
  * Array-read node: child 0 is the array expression and child 1 the index expression.
  */
-final public class ArrayRead implements A, a_2, TreeNode {
+final public class ArrayRead implements A, a_2, TreeNode, Typed {
   private final TreeNode array;
   private final TreeNode index;
   private Type type;

@@ -12,7 +12,7 @@ import meltario.analysis.Typed;
 /**
  * Node holding exactly one operand. Nothing here stops that operand from being null.
  */
-final public class Assert implements A, a_2, TreeNode {
+final public class Assert implements A, a_2, TreeNode, Typed {
   private final TreeNode operand;
   private Type type;
   private int position;

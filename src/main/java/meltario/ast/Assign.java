@@ -6,7 +6,7 @@ import meltario.analysis.Typed;
 /**
  * Assignment node with the target name at index 0 and the assigned value at index 1.
  */
-public final class Assign implements a.A, a.a_2, meltario.TreeNode {
+public final class Assign implements a.A, a.a_2, meltario.TreeNode, Typed {
    private final Identifier target;
    private final meltario.TreeNode value;
    private Type type;

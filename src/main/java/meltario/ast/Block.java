@@ -1,11 +1,11 @@
 package meltario.ast;
 
-import runtime.Node;
-import runtime.Visitable;
-import runtime.core.VisitResult;
-import runtime.core.collections.MethodList;
-import runtime.core.support.Trees;
-import runtime.util.ObjectMethods;
+import a.A;
+import a.a_2;
+import a.a.D;
+import a.a.a.an;
+import a.a.b.h;
+import a.c.k;
 import meltario.TreeNode;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
@@ -14,13 +14,13 @@ import meltario.analysis.Typed;
  * AST node for a statement block. Its only child is the statement list. The line number and the
  * analysis type are kept beside it and are not children.
  */
-public final class Block implements Node, Visitable, TreeNode {
+public final class Block implements A, a_2, TreeNode, Typed {
     private int lineNo;
-    private final MethodList stmts;
+    private final an stmts;
     private Type type;
 
-    public final VisitResult toTree() {
-        return Trees.toTree((Visitable) this);
+    public final D a() {
+        return h.a((a_2) this);
     }
 
     public final Type getType() {
@@ -32,7 +32,7 @@ public final class Block implements Node, Visitable, TreeNode {
     }
 
     public final Typed withType(Type type) {
-        return Trees.withType(this, type);
+        return h.a(this, type);
     }
 
     /**
@@ -60,33 +60,33 @@ public final class Block implements Node, Visitable, TreeNode {
     }
 
     public final TreeNode withColumn(int column) {
-        return Trees.withColumn(this, column);
+        return h.a(this, column);
     }
 
     public final TreeNode attach(TreeNode parent) {
-        return Trees.attach(this, parent);
+        return h.a(this, parent);
     }
 
     public final String getText() {
-        return Trees.getText((TreeNode) this);
+        return h.a((TreeNode) this);
     }
 
     public final int getIndex() {
-        return Trees.getIndex(this);
+        return h.b(this);
     }
 
-    public final MethodList getStmts() {
+    public final an getStmts() {
         return stmts;
     }
 
     @Override
     public final int hashCode() {
-        return ObjectMethods.hashCodeOf(this);
+        return k.b(this);
     }
 
     @Override
     public final String toString() {
-        return ObjectMethods.toStringOf(this);
+        return k.a(this);
     }
 
     @Override
@@ -97,9 +97,9 @@ public final class Block implements Node, Visitable, TreeNode {
             boolean same;
             if (that instanceof Block) {
                 Block other = (Block) that;
-                MethodList otherStmts = other.stmts;
+                an otherStmts = other.stmts;
                 same = (otherStmts == null ? stmts == null : otherStmts.equals(stmts))
-                        && other.canEqual(this);
+                        && other.b_(this);
             } else {
                 same = false;
             }
@@ -110,36 +110,36 @@ public final class Block implements Node, Visitable, TreeNode {
         return true;
     }
 
-    public final String getKindName() {
+    public final String e_() {
         return "Block";
     }
 
-    public final int getChildCount() {
+    public final int f_() {
         return 1;
     }
 
-    public final Object getChildAt(int i) {
+    public final Object b_(int i) {
         int index = i;
         switch (index) {
             case 0 :
                 Block block = this;
                 return block.stmts;
             default :
-                // Index 0 is the only valid index, matching getChildCount. Any other index throws,
+                // Index 0 is the only valid index, matching f_. Any other index throws,
                 // with the index as the message.
                 throw new IndexOutOfBoundsException(Integer.valueOf(index).toString());
         }
     }
 
-    public final boolean canEqual(Object that) {
+    public final boolean b_(Object that) {
         return that instanceof Block;
     }
 
-    public Block(MethodList stmts) {
+    public Block(an stmts) {
         this.stmts = stmts;
         Block block = this;
         // The line reads -1 until setLine is called.
         block.setLine(-1);
-        Trees.initTyped((Typed) this);
+        h.a((Typed) this);
     }
 }

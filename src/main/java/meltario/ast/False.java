@@ -6,7 +6,7 @@ import meltario.analysis.Typed;
 /**
  * Leaf node with no children, so f_ is 0 and b_(int) rejects every index.
  */
-public final class False implements a.A, a.a_2, meltario.TreeNode {
+public final class False implements a.A, a.a_2, meltario.TreeNode, Typed {
    private Type type;
    private int line;
 

@@ -24,7 +24,7 @@ public final class Formal implements a.A, a.a_2, SymbolHolder {
       this.symbol = symbol;
    }
 
-   public final SymbolHolder attach(BaseNode node) {
+   public final SymbolHolder attachSymbol(BaseNode node) {
       return a.a.b.h.a((SymbolHolder) this, node);
    }
 

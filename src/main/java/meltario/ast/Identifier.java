@@ -13,7 +13,7 @@ import meltario.analysis.Typed;
  * Holds two separate symbol slots. getSymbol and setSymbol use typeSymbol, while getSymbol2 and
  * setSymbol2 use symbol.
  */
-public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.TreeNode {
+public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.TreeNode, Typed {
    private final String value;
    private a.q typeSymbol;
    private a.q symbol;
@@ -32,7 +32,7 @@ public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.Tree
       this.typeSymbol = symbol;
    }
 
-   public final SymbolHolder attach(BaseNode node) {
+   public final SymbolHolder attachSymbol(BaseNode node) {
       return a.a.b.h.a((SymbolHolder) this, node);
    }
 

@@ -1,27 +1,27 @@
 package meltario.ast;
 
-import runtime.Node;
-import runtime.Symbol;
-import runtime.Visitable;
-import runtime.core.VisitResult;
-import runtime.core.support.Trees;
-import runtime.util.ObjectMethods;
+import a.A;
+import a.q;
+import a.a_2;
+import a.a.D;
+import a.a.b.h;
+import a.c.k;
 import meltario.TreeNode;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
 
 /**
  * Conditional node with three children in a fixed order: condition, thenBranch, elseBranch. The
- * else part is held as a Symbol rather than a TreeNode.
+ * else part is held as an a.q option rather than a TreeNode.
  */
-public final class If implements Node, Visitable, TreeNode {
+public final class If implements A, a_2, TreeNode, Typed {
     private int lineNo;
     private final TreeNode condition;
     private final TreeNode thenBranch;
-    private final Symbol elseBranch;
+    private final q elseBranch;
     private Type type;
-    public final VisitResult toTree() {
-        return Trees.toTree((Visitable) this);
+    public final D a() {
+        return h.a((a_2) this);
     }
 
     public final Type getType() {
@@ -33,7 +33,7 @@ public final class If implements Node, Visitable, TreeNode {
     }
 
     public final Typed withType(Type type) {
-        return Trees.withType(this, type);
+        return h.a(this, type);
     }
 
     public final Type resolvedType() {
@@ -58,19 +58,19 @@ public final class If implements Node, Visitable, TreeNode {
     }
 
     public final TreeNode withColumn(int column) {
-        return Trees.withColumn(this, column);
+        return h.a(this, column);
     }
 
     public final TreeNode attach(TreeNode parent) {
-        return Trees.attach(this, parent);
+        return h.a(this, parent);
     }
 
     public final String getText() {
-        return Trees.getText((TreeNode) this);
+        return h.a((TreeNode) this);
     }
 
     public final int getIndex() {
-        return Trees.getIndex(this);
+        return h.b(this);
     }
 
     public final TreeNode getCondition() {
@@ -81,18 +81,18 @@ public final class If implements Node, Visitable, TreeNode {
         return thenBranch;
     }
 
-    public final Symbol getElseBranch() {
+    public final q getElseBranch() {
         return elseBranch;
     }
 
     @Override
     public final int hashCode() {
-        return ObjectMethods.hashCodeOf(this);
+        return k.b(this);
     }
 
     @Override
     public final String toString() {
-        return ObjectMethods.toStringOf(this);
+        return k.a(this);
     }
 
     @Override
@@ -105,11 +105,11 @@ public final class If implements Node, Visitable, TreeNode {
                 If other = (If) that;
                 TreeNode otherCondition = other.condition;
                 TreeNode otherThenBranch = other.thenBranch;
-                Symbol otherElseBranch = other.elseBranch;
+                q otherElseBranch = other.elseBranch;
                 same = (otherCondition == null ? condition == null : otherCondition.equals(condition))
                         && (otherThenBranch == null ? thenBranch == null : otherThenBranch.equals(thenBranch))
                         && (otherElseBranch == null ? elseBranch == null : otherElseBranch.equals(elseBranch))
-                        && other.canEqual(this);
+                        && other.b_(this);
             } else {
                 same = false;
             }
@@ -120,19 +120,19 @@ public final class If implements Node, Visitable, TreeNode {
         return true;
     }
 
-    public final String getKindName() {
+    public final String e_() {
         return "If";
     }
 
-    public final int getChildCount() {
+    public final int f_() {
         return 3;
     }
 
     /**
      * The return type is Object because the children do not share one type: two are TreeNode
-     * values and one is a Symbol.
+     * values and one is an a.q option.
      */
-    public final Object getChildAt(int i) {
+    public final Object b_(int i) {
         int index = i;
         switch (index) {
             case 0 :
@@ -145,22 +145,22 @@ public final class If implements Node, Visitable, TreeNode {
                 If ifNode3 = this;
                 return ifNode3.elseBranch;
             default :
-                // Only indexes 0 to 2 are valid, matching getChildCount returning 3.
+                // Only indexes 0 to 2 are valid, matching f_ returning 3.
                 throw new IndexOutOfBoundsException(Integer.valueOf(index).toString());
         }
     }
 
-    public final boolean canEqual(Object that) {
+    public final boolean b_(Object that) {
         return that instanceof If;
     }
 
-    public If(TreeNode condition, TreeNode thenBranch, Symbol elseBranch) {
+    public If(TreeNode condition, TreeNode thenBranch, q elseBranch) {
         this.condition = condition;
         this.thenBranch = thenBranch;
         this.elseBranch = elseBranch;
         If ifNode = this;
         // The line reads -1 until setLine is called.
         ifNode.setLine(-1);
-        Trees.initTyped((Typed) this);
+        h.a((Typed) this);
     }
 }

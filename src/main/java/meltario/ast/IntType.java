@@ -1,10 +1,10 @@
 package meltario.ast;
 
-import runtime.Node;
-import runtime.Visitable;
-import runtime.core.VisitResult;
-import runtime.core.support.Trees;
-import runtime.util.ObjectMethods;
+import a.A;
+import a.a_2;
+import a.a.D;
+import a.a.b.h;
+import a.c.k;
 import meltario.TreeNode;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
@@ -13,11 +13,11 @@ import meltario.analysis.Typed;
  * Syntax node for the int type name, with no children. It is a different class from
  * meltario.analysis.IntType, which is the analysis type.
  */
-public final class IntType implements Node, Visitable, TreeNode {
+public final class IntType implements A, a_2, TreeNode, Typed {
     private int lineNo;
     private Type type;
-    public final VisitResult toTree() {
-        return Trees.toTree((Visitable) this);
+    public final D a() {
+        return h.a((a_2) this);
     }
 
     public final Type getType() {
@@ -29,7 +29,7 @@ public final class IntType implements Node, Visitable, TreeNode {
     }
 
     public final Typed withType(Type type) {
-        return Trees.withType(this, type);
+        return h.a(this, type);
     }
 
     /**
@@ -54,29 +54,29 @@ public final class IntType implements Node, Visitable, TreeNode {
     }
 
     public final TreeNode withColumn(int column) {
-        return Trees.withColumn(this, column);
+        return h.a(this, column);
     }
 
     public final TreeNode attach(TreeNode parent) {
-        return Trees.attach(this, parent);
+        return h.a(this, parent);
     }
 
     public final String getText() {
-        return Trees.getText((TreeNode) this);
+        return h.a((TreeNode) this);
     }
 
     public final int getIndex() {
-        return Trees.getIndex(this);
+        return h.b(this);
     }
 
     @Override
     public final int hashCode() {
-        return ObjectMethods.hashCodeOf(this);
+        return k.b(this);
     }
 
     @Override
     public final String toString() {
-        return ObjectMethods.toStringOf(this);
+        return k.a(this);
     }
 
     @Override
@@ -84,25 +84,25 @@ public final class IntType implements Node, Visitable, TreeNode {
         // With no fields to compare, any two IntType nodes are equal regardless of line or stored
         // type.
         if (this != that) {
-            if (!(that instanceof IntType ? ((IntType) that).canEqual(this) : false)) {
+            if (!(that instanceof IntType ? ((IntType) that).b_(this) : false)) {
                 return false;
             }
         }
         return true;
     }
 
-    public final String getKindName() {
+    public final String e_() {
         return "IntType";
     }
 
-    public final int getChildCount() {
+    public final int f_() {
         return 0;
     }
 
     /**
      * There is no valid index, so every call throws.
      */
-    public final Object getChildAt(int i) {
+    public final Object b_(int i) {
         int index = i;
         switch (index) {
             default :
@@ -110,7 +110,7 @@ public final class IntType implements Node, Visitable, TreeNode {
         }
     }
 
-    public final boolean canEqual(Object that) {
+    public final boolean b_(Object that) {
         return that instanceof IntType;
     }
 
@@ -118,6 +118,6 @@ public final class IntType implements Node, Visitable, TreeNode {
         IntType intType = this;
         // The line reads -1 until setLine is called.
         intType.setLine(-1);
-        Trees.initTyped((Typed) this);
+        h.a((Typed) this);
     }
 }

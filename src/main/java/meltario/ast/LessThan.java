@@ -1,10 +1,10 @@
 package meltario.ast;
 
-import runtime.Node;
-import runtime.Visitable;
-import runtime.core.VisitResult;
-import runtime.core.support.Trees;
-import runtime.util.ObjectMethods;
+import a.A;
+import a.a_2;
+import a.a.D;
+import a.a.b.h;
+import a.c.k;
 import meltario.TreeNode;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
@@ -13,13 +13,13 @@ import meltario.analysis.Typed;
  * Comparison node with two operand children: left at index 0 and right at index 1. The analysis
  * type is stored separately and is not a child.
  */
-public final class LessThan implements Node, Visitable, TreeNode {
+public final class LessThan implements A, a_2, TreeNode, Typed {
     private int lineNo;
     private final TreeNode left;
     private final TreeNode right;
     private Type type;
-    public final VisitResult toTree() {
-        return Trees.toTree((Visitable) this);
+    public final D a() {
+        return h.a((a_2) this);
     }
 
     public final Type getType() {
@@ -31,7 +31,7 @@ public final class LessThan implements Node, Visitable, TreeNode {
     }
 
     public final Typed withType(Type type) {
-        return Trees.withType(this, type);
+        return h.a(this, type);
     }
 
     public final Type resolvedType() {
@@ -56,19 +56,19 @@ public final class LessThan implements Node, Visitable, TreeNode {
     }
 
     public final TreeNode withColumn(int column) {
-        return Trees.withColumn(this, column);
+        return h.a(this, column);
     }
 
     public final TreeNode attach(TreeNode parent) {
-        return Trees.attach(this, parent);
+        return h.a(this, parent);
     }
 
     public final String getText() {
-        return Trees.getText((TreeNode) this);
+        return h.a((TreeNode) this);
     }
 
     public final int getIndex() {
-        return Trees.getIndex(this);
+        return h.b(this);
     }
 
     public final TreeNode getLeft() {
@@ -81,12 +81,12 @@ public final class LessThan implements Node, Visitable, TreeNode {
 
     @Override
     public final int hashCode() {
-        return ObjectMethods.hashCodeOf(this);
+        return k.b(this);
     }
 
     @Override
     public final String toString() {
-        return ObjectMethods.toStringOf(this);
+        return k.a(this);
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class LessThan implements Node, Visitable, TreeNode {
                 LessThan other = (LessThan) that;
                 TreeNode otherLeft = other.left;
                 TreeNode otherRight = other.right;
-                // The class is final, so once the instanceof check passes, the canEqual call
+                // The class is final, so once the instanceof check passes, the b_ call
                 // always succeeds.
                 same = (otherLeft == null ? left == null : otherLeft.equals(left))
                         && (otherRight == null ? right == null : otherRight.equals(right))
-                        && other.canEqual(this);
+                        && other.b_(this);
             } else {
                 same = false;
             }
@@ -114,15 +114,15 @@ public final class LessThan implements Node, Visitable, TreeNode {
         return true;
     }
 
-    public final String getKindName() {
+    public final String e_() {
         return "LessThan";
     }
 
-    public final int getChildCount() {
+    public final int f_() {
         return 2;
     }
 
-    public final Object getChildAt(int i) {
+    public final Object b_(int i) {
         int index = i;
         switch (index) {
             case 0 :
@@ -132,12 +132,12 @@ public final class LessThan implements Node, Visitable, TreeNode {
                 LessThan lessThan2 = this;
                 return lessThan2.right;
             default :
-                // Only indexes 0 and 1 are valid, in step with getChildCount returning 2.
+                // Only indexes 0 and 1 are valid, in step with f_ returning 2.
                 throw new IndexOutOfBoundsException(Integer.valueOf(index).toString());
         }
     }
 
-    public final boolean canEqual(Object that) {
+    public final boolean b_(Object that) {
         return that instanceof LessThan;
     }
 
@@ -147,6 +147,6 @@ public final class LessThan implements Node, Visitable, TreeNode {
         LessThan lessThan = this;
         // The line reads -1 until setLine is called.
         lessThan.setLine(-1);
-        Trees.initTyped((Typed) this);
+        h.a((Typed) this);
     }
 }

@@ -14,7 +14,7 @@ import meltario.analysis.Typed;
  * Call node with three children: target, method name and argument list. The mutable type and
  * position fields take no part in equality.
  */
-final public class MethodCall implements A, a_2, TreeNode {
+final public class MethodCall implements A, a_2, TreeNode, Typed {
   private final TreeNode target;
   private final Identifier method;
   private final an arguments;

@@ -6,7 +6,7 @@ import meltario.analysis.Typed;
 /**
  * Object creation node with one child, the class name, at index 0.
  */
-public final class New implements a.A, a.a_2, meltario.TreeNode {
+public final class New implements a.A, a.a_2, meltario.TreeNode, Typed {
    private final Identifier className;
    private Type type;
    private int line;

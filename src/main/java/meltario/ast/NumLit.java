@@ -9,7 +9,7 @@ import meltario.TreeNode;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
 
-final public class NumLit implements A, a_2, TreeNode {
+final public class NumLit implements A, a_2, TreeNode, Typed {
   private final int value;
   private Type type;
   private int position;

@@ -9,7 +9,7 @@ import meltario.TreeNode;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
 
-final public class Or implements A, a_2, TreeNode {
+final public class Or implements A, a_2, TreeNode, Typed {
   private final TreeNode left;
   private final TreeNode right;
   private Type type;

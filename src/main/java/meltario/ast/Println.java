@@ -1,10 +1,10 @@
 package meltario.ast;
 
-import runtime.Node;
-import runtime.Visitable;
-import runtime.core.VisitResult;
-import runtime.core.support.Trees;
-import runtime.util.ObjectMethods;
+import a.A;
+import a.a_2;
+import a.a.D;
+import a.a.b.h;
+import a.c.k;
 import meltario.TreeNode;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
@@ -12,12 +12,12 @@ import meltario.analysis.Typed;
 /**
  * Print statement node. Its single child is the argument expression at index 0.
  */
-public final class Println implements Node, Visitable, TreeNode {
+public final class Println implements A, a_2, TreeNode, Typed {
     private int lineNo;
     private final TreeNode arg;
     private Type type;
-    public final VisitResult toTree() {
-        return Trees.toTree((Visitable) this);
+    public final D a() {
+        return h.a((a_2) this);
     }
 
     public final Type getType() {
@@ -29,7 +29,7 @@ public final class Println implements Node, Visitable, TreeNode {
     }
 
     public final Typed withType(Type type) {
-        return Trees.withType(this, type);
+        return h.a(this, type);
     }
 
     /**
@@ -57,19 +57,19 @@ public final class Println implements Node, Visitable, TreeNode {
     }
 
     public final TreeNode withColumn(int column) {
-        return Trees.withColumn(this, column);
+        return h.a(this, column);
     }
 
     public final TreeNode attach(TreeNode parent) {
-        return Trees.attach(this, parent);
+        return h.a(this, parent);
     }
 
     public final String getText() {
-        return Trees.getText((TreeNode) this);
+        return h.a((TreeNode) this);
     }
 
     public final int getIndex() {
-        return Trees.getIndex(this);
+        return h.b(this);
     }
 
     public final TreeNode getArg() {
@@ -78,12 +78,12 @@ public final class Println implements Node, Visitable, TreeNode {
 
     @Override
     public final int hashCode() {
-        return ObjectMethods.hashCodeOf(this);
+        return k.b(this);
     }
 
     @Override
     public final String toString() {
-        return ObjectMethods.toStringOf(this);
+        return k.a(this);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class Println implements Node, Visitable, TreeNode {
                 Println other = (Println) that;
                 TreeNode otherArg = other.arg;
                 same = (otherArg == null ? arg == null : otherArg.equals(arg))
-                        && other.canEqual(this);
+                        && other.b_(this);
             } else {
                 same = false;
             }
@@ -107,27 +107,27 @@ public final class Println implements Node, Visitable, TreeNode {
         return true;
     }
 
-    public final String getKindName() {
+    public final String e_() {
         return "Println";
     }
 
-    public final int getChildCount() {
+    public final int f_() {
         return 1;
     }
 
-    public final Object getChildAt(int i) {
+    public final Object b_(int i) {
         int index = i;
         switch (index) {
             case 0 :
                 Println println = this;
                 return println.arg;
             default :
-                // Only index 0 is valid, matching getChildCount returning 1.
+                // Only index 0 is valid, matching f_ returning 1.
                 throw new IndexOutOfBoundsException(Integer.valueOf(index).toString());
         }
     }
 
-    public final boolean canEqual(Object that) {
+    public final boolean b_(Object that) {
         return that instanceof Println;
     }
 
@@ -136,6 +136,6 @@ public final class Println implements Node, Visitable, TreeNode {
         Println println = this;
         // The line reads -1 until setLine is called.
         println.setLine(-1);
-        Trees.initTyped((Typed) this);
+        h.a((Typed) this);
     }
 }

@@ -10,7 +10,7 @@ import meltario.TreeNode;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
 
-final public class StringLit implements A, a_2, TreeNode {
+final public class StringLit implements A, a_2, TreeNode, Typed {
   private final String value;
   private Type type;
   private int position;

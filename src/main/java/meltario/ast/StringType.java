@@ -6,11 +6,10 @@ import a.a.D;
 import a.a.b.h;
 import a.c.k;
 import meltario.TreeNode;
-import meltario.analysis.TString;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
 
-final public class StringType implements A, a_2, TreeNode {
+final public class StringType implements A, a_2, TreeNode, Typed {
   private Type type;
   private int position;
 
@@ -60,11 +59,11 @@ final public class StringType implements A, a_2, TreeNode {
   }
 
   /**
-   * This always returns TString.INSTANCE, whatever setType stored. As a result, getType and
+   * This always returns meltario.analysis.StringType.INSTANCE, whatever setType stored. As a result, getType and
    * resolvedType can disagree.
    */
   public Type resolvedType() {
-    Type _resolvedType = TString.INSTANCE;
+    Type _resolvedType = meltario.analysis.StringType.INSTANCE;
     return _resolvedType;
   }
 

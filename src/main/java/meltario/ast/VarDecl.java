@@ -1,11 +1,11 @@
 package meltario.ast;
 
-import runtime.Node;
-import runtime.Symbol;
-import runtime.Visitable;
-import runtime.core.VisitResult;
-import runtime.core.support.Trees;
-import runtime.util.ObjectMethods;
+import a.A;
+import a.q;
+import a.a_2;
+import a.a.D;
+import a.a.b.h;
+import a.c.k;
 import meltario.TreeNode;
 import meltario.analysis.BaseNode;
 import meltario.analysis.SymbolHolder;
@@ -15,32 +15,32 @@ import meltario.analysis.SymbolHolder;
  * instead of a Type. Its children are init at index 0 and ident at index 1, so init comes first
  * even though it is the initialiser.
  */
-public final class VarDecl implements Node, Visitable, SymbolHolder, TreeNode {
+public final class VarDecl implements A, a_2, SymbolHolder, TreeNode {
     private int lineNo;
     private final TreeNode init;
     private final Identifier ident;
-    private Symbol symbol;
-    public final VisitResult toTree() {
-        return Trees.toTree((Visitable) this);
+    private q symbol;
+    public final D a() {
+        return h.a((a_2) this);
     }
 
-    public final Symbol getSymbol() {
+    public final q getSymbol() {
         return symbol;
     }
 
     /**
      * Replaces any symbol already stored; there is no check that one was set before.
      */
-    public final void setSymbol(Symbol symbol) {
+    public final void setSymbol(q symbol) {
         this.symbol = symbol;
     }
 
     public final SymbolHolder attachSymbol(BaseNode symbol) {
-        return Trees.attachSymbol((SymbolHolder) this, symbol);
+        return h.a((SymbolHolder) this, symbol);
     }
 
     public final BaseNode getAttachment() {
-        return Trees.getAttachment((SymbolHolder) this);
+        return h.a((SymbolHolder) this);
     }
 
     public final int getLine() {
@@ -60,19 +60,19 @@ public final class VarDecl implements Node, Visitable, SymbolHolder, TreeNode {
     }
 
     public final TreeNode withColumn(int column) {
-        return Trees.withColumn(this, column);
+        return h.a(this, column);
     }
 
     public final TreeNode attach(TreeNode parent) {
-        return Trees.attach(this, parent);
+        return h.a(this, parent);
     }
 
     public final String getText() {
-        return Trees.getText((TreeNode) this);
+        return h.a((TreeNode) this);
     }
 
     public final int getIndex() {
-        return Trees.getIndex((TreeNode) this);
+        return h.b((TreeNode) this);
     }
 
     public final TreeNode getInit() {
@@ -85,12 +85,12 @@ public final class VarDecl implements Node, Visitable, SymbolHolder, TreeNode {
 
     @Override
     public final int hashCode() {
-        return ObjectMethods.hashCodeOf(this);
+        return k.b(this);
     }
 
     @Override
     public final String toString() {
-        return ObjectMethods.toStringOf(this);
+        return k.a(this);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class VarDecl implements Node, Visitable, SymbolHolder, TreeNode {
                 Identifier otherIdent = other.ident;
                 same = (otherInit == null ? init == null : otherInit.equals(init))
                         && (otherIdent == null ? ident == null : otherIdent.equals(ident))
-                        && other.canEqual(this);
+                        && other.b_(this);
             } else {
                 same = false;
             }
@@ -116,15 +116,15 @@ public final class VarDecl implements Node, Visitable, SymbolHolder, TreeNode {
         return true;
     }
 
-    public final String getKindName() {
+    public final String e_() {
         return "VarDecl";
     }
 
-    public final int getChildCount() {
+    public final int f_() {
         return 2;
     }
 
-    public final Object getChildAt(int i) {
+    public final Object b_(int i) {
         int index = i;
         switch (index) {
             case 0 :
@@ -134,12 +134,12 @@ public final class VarDecl implements Node, Visitable, SymbolHolder, TreeNode {
                 VarDecl varDecl2 = this;
                 return varDecl2.ident;
             default :
-                // Only indexes 0 and 1 are valid, matching getChildCount returning 2.
+                // Only indexes 0 and 1 are valid, matching f_ returning 2.
                 throw new IndexOutOfBoundsException(Integer.valueOf(index).toString());
         }
     }
 
-    public final boolean canEqual(Object that) {
+    public final boolean b_(Object that) {
         return that instanceof VarDecl;
     }
 
@@ -150,6 +150,6 @@ public final class VarDecl implements Node, Visitable, SymbolHolder, TreeNode {
         varDecl.setLine(-1);
         // Set up as a symbol holder rather than as a typed node, because this class has no type
         // field.
-        Trees.initSymbolHolder((SymbolHolder) this);
+        h.b((SymbolHolder) this);
     }
 }

@@ -4,14 +4,14 @@ package meltario.token;
  * Token kind for division. It carries no fields: f_ returns zero and b_(int) throws for any index.
  * Equality is by type, with a fixed hash.
  */
-public final class DivToken implements a.A, a.a_2, a.a.a.b_2, TokenKind {
+public final class DivToken implements a.A, a.a_2, TokenKind {
     public static DivToken INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final a.a.a.b_2 n() {
+    public final TokenKind n() {
         return this;
     }
 

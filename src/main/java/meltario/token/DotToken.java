@@ -4,14 +4,14 @@ package meltario.token;
  * Token kind for the dot. It has one shared INSTANCE created at class load, equality is by type,
  * and f_ reports zero elements.
  */
-public final class DotToken implements a.A, a.a_2, a.a.a.b_2, TokenKind {
+public final class DotToken implements a.A, a.a_2, TokenKind {
     public static DotToken INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final a.a.a.b_2 n() {
+    public final TokenKind n() {
         return this;
     }
 

@@ -4,14 +4,14 @@ package meltario.token;
  * Marks end of input. advance never reads past it, and dumpTokens stops after printing it.
  * Equality is by type, with a fixed hash.
  */
-public final class EofToken implements a.A, a.a_2, a.a.a.b_2, TokenKind {
+public final class EofToken implements a.A, a.a_2, TokenKind {
     public static EofToken INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final a.a.a.b_2 n() {
+    public final TokenKind n() {
         return this;
     }
 

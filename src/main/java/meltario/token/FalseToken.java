@@ -4,14 +4,14 @@ package meltario.token;
  * Keyword token kind for "false". The static block creates the shared INSTANCE, and any two
  * FalseToken objects compare equal because equality is by type.
  */
-public final class FalseToken implements a.A, a.a_2, a.a.a.b_2, TokenKind {
+public final class FalseToken implements a.A, a.a_2, TokenKind {
     public static FalseToken INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final a.a.a.b_2 n() {
+    public final TokenKind n() {
         return this;
     }
 

@@ -4,14 +4,14 @@ package meltario.token;
  * Keyword token kind for "length". The static block sets INSTANCE, and any LengthToken object
  * equals any other because the check is by type.
  */
-public final class LengthToken implements a.A, a.a_2, a.a.a.b_2, TokenKind {
+public final class LengthToken implements a.A, a.a_2, TokenKind {
     public static LengthToken INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final a.a.a.b_2 n() {
+    public final TokenKind n() {
         return this;
     }
 

@@ -4,14 +4,14 @@ package meltario.token;
  * Keyword token kind for "main". It has no fields: f_ reports zero elements and b_(int) throws for
  * every index.
  */
-public final class MainToken implements a.A, a.a_2, a.a.a.b_2, TokenKind {
+public final class MainToken implements a.A, a.a_2, TokenKind {
     public static MainToken INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final a.a.a.b_2 n() {
+    public final TokenKind n() {
         return this;
     }
 

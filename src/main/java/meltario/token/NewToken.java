@@ -4,14 +4,14 @@ package meltario.token;
  * Keyword token kind for "new". It has a single shared INSTANCE set by the constructor, a fixed
  * hash code, and equality by type alone.
  */
-public final class NewToken implements a.A, a.a_2, a.a.a.b_2, TokenKind {
+public final class NewToken implements a.A, a.a_2, TokenKind {
     public static NewToken INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final a.a.a.b_2 n() {
+    public final TokenKind n() {
         return this;
     }
 

@@ -4,14 +4,14 @@ package meltario.token;
  * Keyword token kind for "object". The static block creates the shared INSTANCE, and equality by
  * type makes every ObjectToken object equal.
  */
-public final class ObjectToken implements a.A, a.a_2, a.a.a.b_2, TokenKind {
+public final class ObjectToken implements a.A, a.a_2, TokenKind {
     public static ObjectToken INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final a.a.a.b_2 n() {
+    public final TokenKind n() {
         return this;
     }
 

@@ -4,14 +4,14 @@ package meltario.token;
  * Keyword token kind for "println". The static initializer sets the shared INSTANCE, the hash is a
  * fixed constant, and equality only checks the type.
  */
-public final class PrintlnToken implements a.A, a.a_2, a.a.a.b_2, TokenKind {
+public final class PrintlnToken implements a.A, a.a_2, TokenKind {
     public static PrintlnToken INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final a.a.a.b_2 n() {
+    public final TokenKind n() {
         return this;
     }
 

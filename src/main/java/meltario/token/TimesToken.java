@@ -4,14 +4,14 @@ package meltario.token;
  * Token kind for multiplication. It has no fields, so b_(int) rejects every index. All instances
  * compare equal and share one fixed hash.
  */
-public final class TimesToken implements a.A, a.a_2, a.a.a.b_2, TokenKind {
+public final class TimesToken implements a.A, a.a_2, TokenKind {
     public static TimesToken INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final a.a.a.b_2 n() {
+    public final TokenKind n() {
         return this;
     }
 

@@ -4,14 +4,14 @@ package meltario.token;
  * Keyword token kind for "while". It has one shared instance, equality is by type, and it has no
  * fields, so b_(int) rejects every index.
  */
-public final class WhileToken implements a.A, a.a_2, a.a.a.b_2, TokenKind {
+public final class WhileToken implements a.A, a.a_2, TokenKind {
     public static WhileToken INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
     }
 
-    public final a.a.a.b_2 n() {
+    public final TokenKind n() {
         return this;
     }
 

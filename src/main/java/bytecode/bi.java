@@ -1,0 +1,87 @@
+package bytecode;
+
+import java.io.IOException;
+
+/**
+ * A class file: the constant pool, the class's flags, this and super class, its fields, methods
+ * and attributes. b(String) writes it.
+ */
+public final class bi {
+  private final CodeBuilder pool = new CodeBuilder();
+  private final short flags;
+  private final short thisClass;
+  private final String superName;
+  private final short superClass;
+  private a.a.a.an fields = a.a.a.U.a;
+  private a.a.a.an methods = a.a.a.U.a;
+  private a.a.a.an attributes = a.a.a.U.a;
+
+  // Records the name of the source file.
+  public final void a(String sourceFile) {
+    SourceFileAttrInfo attribute = new SourceFileAttrInfo(pool.utf8Index("SourceFile"), pool.utf8Index(sourceFile));
+    attributes = a.a.a.U.a.b(attribute).b(attributes);
+  }
+
+  // Adds the default constructor, which calls the super class's constructor.
+  public final void b() {
+    A code = addMethod(ConstructorRef.INSTANCE.getKindB(), ConstructorRef.INSTANCE.getName(),
+        ConstructorRef.INSTANCE.getDescriptor(), 1).a();
+    code.add(ALoadFactory.newALoad(0))
+        .add(FieldRefFactory.newFieldRef(superName, ConstructorRef.INSTANCE.getName(), ConstructorRef.INSTANCE.getDescriptor()))
+        .add(VoidReturn.INSTANCE);
+    code.e();
+  }
+
+  // Adds a field of type descriptor typeDesc.
+  public final InstructionSink a(String typeDesc, String name) {
+    FieldEntry field = new FieldEntry(ConstructorRef.INSTANCE.getKindC(), pool.utf8Index(name), pool.utf8Index(typeDesc), a.a.a.U.a);
+    fields = a.a.a.U.a.b(field).b(fields);
+    return new InstructionSink(field);
+  }
+
+  // Adds a method; argDescs holds the descriptors of its parameters, in order.
+  public final Wrapper a(String retDesc, String name, a.a.a.an argDescs) {
+    a.a.b.ap descriptor = new a.a.b.ap().f("(");
+    int slots = 1;
+    for (a.a.a.an rest = argDescs; !rest.b(); rest = (a.a.a.an) rest.w()) {
+      descriptor.f(rest.t_());
+      slots++;
+    }
+    return addMethod(ConstructorRef.INSTANCE.getKindB(), name, descriptor.f(")").f(retDesc).toString(), slots);
+  }
+
+  // Adds public static main(String[]).
+  public final Wrapper a() {
+    short mainFlags = Casts.toShort(ConstructorRef.INSTANCE.getKindB() | ModifierFlags.INSTANCE.getStaticFlag());
+    return addMethod(mainFlags, "main", "([Ljava/lang/String;)V", 1);
+  }
+
+  private Wrapper addMethod(short methodFlags, String name, String descriptor, int slots) {
+    TableSwitchInsn2 code = new TableSwitchInsn2(pool.utf8Index("Code"));
+    MethodInfoRef method = new MethodInfoRef(methodFlags, pool.utf8Index(name), pool.utf8Index(descriptor), a.a.a.U.a.b(code));
+    methods = a.a.a.U.a.b(method).b(methods);
+    return new Wrapper(method, code, pool, slots);
+  }
+
+  // Writes the class file to path.
+  public final void b(String path) throws IOException {
+    BinaryWriter out = new BinaryWriter();
+    out.writeInt(ConstructorRef.INSTANCE.getAccessFlags())
+        .writeShort(ConstructorRef.INSTANCE.getReserved())
+        .writeShort(ConstructorRef.INSTANCE.getNameIndex());
+    pool.transform(out);
+    out.writeShort(flags).writeShort(thisClass).writeShort(superClass).writeShort((short) 0);
+    out.writeShort(Casts.toShort(fields.e())).writeWith(fields);
+    out.writeShort(Casts.toShort(methods.e())).writeWith(methods);
+    out.writeShort(Casts.toShort(attributes.e())).writeWith(attributes);
+    out.writeToFile(path);
+  }
+
+  // superOpt is Some(name of the super class) or None for java/lang/Object.
+  public bi(String name, a.q superOpt) {
+    flags = ConstructorRef.INSTANCE.getKindA();
+    thisClass = pool.classIndex(pool.utf8Index(name));
+    superName = superOpt instanceof a.F ? (String) ((a.F) superOpt).a_3 : "java/lang/Object";
+    superClass = pool.classIndex(pool.utf8Index(superName));
+  }
+}

@@ -1,0 +1,50 @@
+package meltario.token;
+
+/**
+ * Token kind for ":". Equality is by type, with a fixed hash.
+ */
+public final class ColonToken implements a.A, a.a_2, TokenKind {
+    public static ColonToken INSTANCE;
+
+    public final a.a.D a() {
+        return a.a.b.h.a((a.a_2) this);
+    }
+
+    public final TokenKind n() {
+        return this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 64304959;
+    }
+
+    @Override
+    public final String toString() {
+        return "COLON";
+    }
+
+    public final String e_() {
+        return "COLON";
+    }
+
+    public final int f_() {
+        return 0;
+    }
+
+    public final Object b_(final int n) {
+        throw new IndexOutOfBoundsException(Integer.valueOf(n).toString());
+    }
+
+    public final boolean b_(final Object other) {
+        return other instanceof ColonToken;
+    }
+
+    public ColonToken() {
+        ColonToken.INSTANCE = this;
+    }
+
+    static {
+        new ColonToken();
+    }
+}
