@@ -6,7 +6,6 @@ import meltario.analysis.SymbolHolder;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
 import meltario.analysis.UntypedType;
-import meltario.token.CompilerSession;
 import meltario.token.*;
 
 /**

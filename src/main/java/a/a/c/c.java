@@ -14,7 +14,7 @@ public final class c {
   /**
    * Reads one token from the session's source. The session's currentChar is the char under the
    * cursor and lastLine its position; echoEnabled is set until the first char has been read.
-   * Whitespace and "//" comments are skipped. At the end of input (the endMarker) EOF is returned
+   * Whitespace is skipped. At the end of input (the endMarker) EOF is returned
    * on every call. A bad char or an unterminated string is reported and gives a BAD token.
    */
   public static Token a(CompilerSession session) throws a.c.t {
@@ -107,16 +107,7 @@ public final class c {
           case '+': return lexToken(meltario.token.PlusToken.INSTANCE, pos);
           case '-': return lexToken(meltario.token.MinusToken.INSTANCE, pos);
           case '*': return lexToken(meltario.token.TimesToken.INSTANCE, pos);
-          case '/':
-            if (session.getCurrentChar() != '/') {
-              return lexToken(meltario.token.DivToken.INSTANCE, pos);
-            }
-
-            // A comment runs to the end of the line.
-            while (session.getCurrentChar() != '\n' && session.getCurrentChar() != session.getEndMarker()) {
-              lexRead(session);
-            }
-            continue;
+          case '/': return lexToken(meltario.token.DivToken.INSTANCE, pos);
           case '=':
             if (session.getCurrentChar() != '=') {
               return lexToken(meltario.token.EqSignToken.INSTANCE, pos);
