@@ -53,6 +53,25 @@ class CodegenTest {
     }
 
     @Test
+    void wideLocalsAndALargeConstantPoolStillRun() throws Exception {
+        // 300 strings push the pool past 255 entries (LDC_W), 260 locals need WIDE loads and stores.
+        StringBuilder vars = new StringBuilder();
+        StringBuilder stats = new StringBuilder();
+        for (int i = 0; i < 300; i++) {
+            vars.append(i < 260 ? "    var v" + i + " : Int;\n" : "");
+            stats.append(i < 260 ? "    v" + i + " = " + i + ";\n" : "").append("    s = \"s" + i + "\";\n");
+        }
+        Tool.write(dir, "Big.tool", "object Big { def main() : Unit = { println(new C().f()); } }\n"
+                + "class C {\n  def f() : String = {\n    var s : String;\n" + vars + stats
+                + "    println(v259 + v3);\n    return s;\n  }\n}\n");
+        Tool compile = Tool.compiler(dir, "Big.tool");
+        assertEquals(0, compile.exit, compile.toString());
+        Tool run = Tool.java(dir, ".", "Big");
+        assertEquals(0, run.exit, run.toString());
+        assertEquals("262\ns299\n", run.out);
+    }
+
+    @Test
     void aFailingAssertStopsTheProgram() throws Exception {
         Tool run = compileAndRun("Fails", "out", "-d", "out");
         assertEquals(1, run.exit, run.toString());
