@@ -9,6 +9,21 @@ public interface D {
 
   Object next();
 
+  /** The elements of a Java iterator. */
+  static D of(java.util.Iterator<?> it) {
+    return new D() {
+      @Override
+      public boolean hasNext() {
+        return it.hasNext();
+      }
+
+      @Override
+      public Object next() {
+        return it.next();
+      }
+    };
+  }
+
   /** At most the first n remaining elements. */
   default D a_(int n) {
     D source = this;

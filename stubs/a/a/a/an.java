@@ -24,18 +24,7 @@ public class an implements q, r, ae, ah, a.a.F {
 
   @Override
   public D j() {
-    var it = items.iterator();
-    return new D() {
-      @Override
-      public boolean hasNext() {
-        return it.hasNext();
-      }
-
-      @Override
-      public Object next() {
-        return it.next();
-      }
-    };
+    return D.of(items.iterator());
   }
 
   /** The first element. */

@@ -19,17 +19,6 @@ public final class u implements q {
 
   @Override
   public D j() {
-    var it = items.iterator();
-    return new D() {
-      @Override
-      public boolean hasNext() {
-        return it.hasNext();
-      }
-
-      @Override
-      public Object next() {
-        return it.next();
-      }
-    };
+    return D.of(items.iterator());
   }
 }

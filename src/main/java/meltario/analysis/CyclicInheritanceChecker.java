@@ -25,8 +25,8 @@ public final class CyclicInheritanceChecker extends a.c.d implements a.A {
                 current.a = (String) self.hierarchy.c_((String) current.a);
                 if (reached.c((String) current.a)) {
                     ap message = new ap().f("Cyclic inheritance graph: ");
-                    // Example: with A extends B extends A, starting at A, reached is [B, A] when A
-                    // appears again.
+                    // Example: with A extends B extends A, starting at A, reached is [A, B] when A
+                    // appears again, and the message reads A <: B <: A.
                     an cycle = reached.i(new NotEqualsFilter(current));
                     String repeated = (String) current.a;
                     // A cycle is fatal, so the walk stops at the first repeat.
@@ -34,7 +34,7 @@ public final class CyclicInheritanceChecker extends a.c.d implements a.A {
                 }
                 an previous = reached;
                 String next = (String) current.a;
-                // The new class is prepended, so reached lists the most recent class first.
+                // The new class is appended, so reached lists the classes in the order walked.
                 reached = a.a.a.U.a.b(next).b(previous);
             }
             return a.c.g.a;
