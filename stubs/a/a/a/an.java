@@ -148,10 +148,6 @@ public class an implements q, r, ae, ah, a.a.F {
 
   @Override
   public String toString() {
-    var joiner = new StringJoiner(", ", "List(", ")");
-    for (Object x : items) {
-      joiner.add(String.valueOf(x));
-    }
-    return joiner.toString();
+    return "List(" + a(", ") + ")";
   }
 }

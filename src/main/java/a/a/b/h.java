@@ -580,17 +580,14 @@ public abstract class h implements bytecode.Transformer {
       code.add(new bytecode.IfEqLabel(trueLabel));
       boolTail(code, trueLabel);
     } else if (expr instanceof meltario.ast.LessThan) {
-      meltario.ast.LessThan e = (meltario.ast.LessThan) expr;
       String trueLabel = code.getFreshLabel("true");
-      a(s, e.getLeft(), code, slots, cls);
-      a(s, e.getRight(), code, slots, cls);
+      operands(s, expr, code, slots, cls);
       code.add(new bytecode.IfIcmpLt(trueLabel));
       boolTail(code, trueLabel);
     } else if (expr instanceof meltario.ast.Equals) {
       meltario.ast.Equals e = (meltario.ast.Equals) expr;
       String trueLabel = code.getFreshLabel("true");
-      a(s, e.getLeft(), code, slots, cls);
-      a(s, e.getRight(), code, slots, cls);
+      operands(s, expr, code, slots, cls);
       if (isValue(((Typed) e.getLeft()).resolvedType())) code.add(new bytecode.LabelJumpInsn(trueLabel));
       else code.add(new bytecode.IfAcmpEqJump(trueLabel));
       boolTail(code, trueLabel);
@@ -606,25 +603,20 @@ public abstract class h implements bytecode.Transformer {
             "(" + a(((Typed) e.getRight()).resolvedType()) + ")Ljava/lang/StringBuilder;"));
         code.add(bytecode.MemberRefFactory.memberRef("java/lang/StringBuilder", "toString", "()Ljava/lang/String;"));
       } else {
-        a(s, e.getLeft(), code, slots, cls);
-        a(s, e.getRight(), code, slots, cls);
+        operands(s, expr, code, slots, cls);
         code.add(bytecode.IAdd.INSTANCE);
       }
     } else if (expr instanceof meltario.ast.Minus) {
-      a(s, ((meltario.ast.Minus) expr).getLeft(), code, slots, cls);
-      a(s, ((meltario.ast.Minus) expr).getRight(), code, slots, cls);
+      operands(s, expr, code, slots, cls);
       code.add(bytecode.ISub.INSTANCE);
     } else if (expr instanceof meltario.ast.Times) {
-      a(s, ((meltario.ast.Times) expr).getLeft(), code, slots, cls);
-      a(s, ((meltario.ast.Times) expr).getRight(), code, slots, cls);
+      operands(s, expr, code, slots, cls);
       code.add(bytecode.IMul.INSTANCE);
     } else if (expr instanceof meltario.ast.Div) {
-      a(s, ((meltario.ast.Div) expr).getLeft(), code, slots, cls);
-      a(s, ((meltario.ast.Div) expr).getRight(), code, slots, cls);
+      operands(s, expr, code, slots, cls);
       code.add(bytecode.IDiv.INSTANCE);
     } else if (expr instanceof meltario.ast.ArrayRead) {
-      a(s, ((meltario.ast.ArrayRead) expr).getArray(), code, slots, cls);
-      a(s, ((meltario.ast.ArrayRead) expr).getIndexExpr(), code, slots, cls);
+      operands(s, expr, code, slots, cls);
       code.add(bytecode.IaloadInsn.INSTANCE);
     } else if (expr instanceof meltario.ast.ArrayLength) {
       a(s, ((meltario.ast.ArrayLength) expr).getOperand(), code, slots, cls);
@@ -665,6 +657,12 @@ public abstract class h implements bytecode.Transformer {
     } else {
       throw new a.G(expr);
     }
+  }
+
+  /** Pushes the two children of a binary node (left then right, or array then index). */
+  private static void operands(CompilerSession s, TreeNode expr, bytecode.A code, a.a.a.d slots, String cls) {
+    a(s, (TreeNode) ((a.a_2) expr).b_(0), code, slots, cls);
+    a(s, (TreeNode) ((a.a_2) expr).b_(1), code, slots, cls);
   }
 
   /** Int and Bool live in int slots; everything else is a reference. */

@@ -240,16 +240,8 @@ public final class c {
     final Type intArray = meltario.analysis.IntArrayTypeSymbol.INSTANCE;
     final Type object = meltario.analysis.ObjectTypeHolder.INSTANCE.getObjectClass();
 
-    if (expr instanceof meltario.ast.And) {
-      final meltario.ast.And e = (meltario.ast.And) expr;
-      a(session, e.getLeft(), tcTypes(bool));
-      a(session, e.getRight(), tcTypes(bool));
-      return bool;
-    } else if (expr instanceof meltario.ast.Or) {
-      final meltario.ast.Or e = (meltario.ast.Or) expr;
-      a(session, e.getLeft(), tcTypes(bool));
-      a(session, e.getRight(), tcTypes(bool));
-      return bool;
+    if (expr instanceof meltario.ast.And || expr instanceof meltario.ast.Or) {
+      return tcOperands(session, expr, bool, bool);
     } else if (expr instanceof meltario.ast.Not) {
       a(session, ((meltario.ast.Not) expr).getOperand(), tcTypes(bool));
       return bool;
@@ -262,26 +254,11 @@ public final class c {
       }
 
       return left.equals(integer) && right.equals(integer) ? integer : string;
-    } else if (expr instanceof meltario.ast.Minus) {
-      final meltario.ast.Minus e = (meltario.ast.Minus) expr;
-      a(session, e.getLeft(), tcTypes(integer));
-      a(session, e.getRight(), tcTypes(integer));
-      return integer;
-    } else if (expr instanceof meltario.ast.Times) {
-      final meltario.ast.Times e = (meltario.ast.Times) expr;
-      a(session, e.getLeft(), tcTypes(integer));
-      a(session, e.getRight(), tcTypes(integer));
-      return integer;
-    } else if (expr instanceof meltario.ast.Div) {
-      final meltario.ast.Div e = (meltario.ast.Div) expr;
-      a(session, e.getLeft(), tcTypes(integer));
-      a(session, e.getRight(), tcTypes(integer));
-      return integer;
+    } else if (expr instanceof meltario.ast.Minus || expr instanceof meltario.ast.Times
+        || expr instanceof meltario.ast.Div) {
+      return tcOperands(session, expr, integer, integer);
     } else if (expr instanceof meltario.ast.LessThan) {
-      final meltario.ast.LessThan e = (meltario.ast.LessThan) expr;
-      a(session, e.getLeft(), tcTypes(integer));
-      a(session, e.getRight(), tcTypes(integer));
-      return bool;
+      return tcOperands(session, expr, integer, bool);
     } else if (expr instanceof meltario.ast.Equals) {
       // The right operand must match the left one: objects of any class compare with each other.
       // After an error on the left, any right operand is accepted.
@@ -371,6 +348,13 @@ public final class c {
       }
     });
     return meltario.analysis.ErrorType.instance;
+  }
+
+  /** Checks both children of a binary node against operand and gives the type result. */
+  private static Type tcOperands(CompilerSession session, TreeNode expr, Type operand, Type result) {
+    a(session, (TreeNode) ((a.a_2) expr).b_(0), tcTypes(operand));
+    a(session, (TreeNode) ((a.a_2) expr).b_(1), tcTypes(operand));
+    return result;
   }
 
   private static a.a.q tcTypes(Type... types) {
