@@ -2,7 +2,6 @@ package meltario;
 
 import a.F;
 import a.G;
-import a.a.a.U;
 import a.a.a.X;
 import a.a.a.af;
 import a.a.a.an;
@@ -205,8 +204,7 @@ public final class TreePrinter {
            }
            a.p none = a.p.a;
            if (none == null ? elseBranch == null : none.equals(elseBranch)) {
-              // Even without an else branch, an else clause is printed with a newly built Block.
-              return new ap().f("if (").f(printNode(condition, showIds, indent)).f(") ").f(printNode(thenBranch, showIds, indent)).f(" else ").f(printNode(new Block(U.a), showIds, indent))
+              return new ap().f("if (").f(printNode(condition, showIds, indent)).f(") ").f(printNode(thenBranch, showIds, indent))
                       .toString();
            }
            throw new G(tree);

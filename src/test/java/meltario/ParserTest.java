@@ -29,7 +29,7 @@ class ParserTest {
             "    }",
             "    if (!(i == n) && true || false) { println(s + i); } else println(\"no\");",
             "    ok = items[0] == 0;",
-            "    assert(ok || !ok);",
+            "    if (ok) assert(ok || !ok);",
             "    other = this;",
             "    return other.size(items);",
             "  }",
