@@ -60,11 +60,11 @@ public final class BinaryWriter {
   }
 
   public final void writeToFile(String path) throws IOException {
-    var fos = new FileOutputStream(path);
-    // Flush first so the file receives every byte written so far.
-    out.flush();
-    buffer.writeTo(fos);
-    fos.close();
+    try (var fos = new FileOutputStream(path)) {
+      // Flush first so the file receives every byte written so far.
+      out.flush();
+      buffer.writeTo(fos);
+    }
   }
 
   public BinaryWriter() {
