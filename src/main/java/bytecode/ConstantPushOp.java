@@ -7,7 +7,7 @@ public final class ConstantPushOp extends a.c.d implements a.A {
     private final int value;
 
     public final Object c_(Object o) {
-        A assembler = (A) o;
+        Assembler assembler = (Assembler) o;
         // -1 to 5 have one-byte iconst forms. They are checked first because the bipush range also
         // contains them.
         if (value == -1) {

@@ -1,7 +1,7 @@
 package bytecode;
 
 public final class KeyWriter extends a.c.s implements a.A {
-    private final A context;
+    private final Assembler context;
 
     private final String key;
 
@@ -29,7 +29,7 @@ public final class KeyWriter extends a.c.s implements a.A {
     /**
      * A null context is rejected; the key itself is not checked.
      */
-    public KeyWriter(A context1, String string) {
+    public KeyWriter(Assembler context1, String string) {
         if (context1 == null) {
             throw new NullPointerException();
         }

@@ -7,7 +7,7 @@ public final class LdcStringOp extends a.c.d implements a.A {
     private final String text;
 
     public final Object c_(Object o) {
-        A assembler = (A) o;
+        Assembler assembler = (Assembler) o;
         return assembler.add(OpFactory.ofShort(assembler.pool().shortIndex(assembler.pool().utf8Index(text))));
     }
 

@@ -7,7 +7,7 @@ public final class LoadConstMapper extends a.c.d implements a.A {
 	 * Appends NewArrayInsn.INSTANCE, then a RawByteInfo for index narrowed to a byte.
 	 */
 	public final Object c_(Object obj) {
-		return ((A) obj).add(NewArrayInsn.INSTANCE)
+		return ((Assembler) obj).add(NewArrayInsn.INSTANCE)
 				.add(new RawByteInfo(Casts.toByte(this.index)));
 	}
 

@@ -6,8 +6,8 @@ public final class LoadVariable extends a.c.d implements a.A {
   public final Object c_(Object subject)
   {
     try {
-      A z;
-      A asm = (A)subject;
+      Assembler z;
+      Assembler asm = (Assembler)subject;
       int i = this.index;
       // Slots 0 to 3 each have their own one-byte opcode, passed in as operand1 to operand4.
       if(i == 0){

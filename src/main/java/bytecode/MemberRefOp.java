@@ -10,7 +10,7 @@ public final class MemberRefOp extends a.c.d implements a.A {
     private final String descriptor;
 
     public final Object c_(Object o) {
-        A assembler = (A) o;
+        Assembler assembler = (Assembler) o;
         // The owner, name and descriptor entries are created first because they are arguments to
         // the member-reference entry.
         return assembler.add(opcode).add(new RawBytes(assembler.pool().refIndex(

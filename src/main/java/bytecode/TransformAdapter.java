@@ -1,7 +1,7 @@
 package bytecode;
 
 public final class TransformAdapter extends a.c.d implements a.A {
-    private final A inner;
+    private final Assembler inner;
 
     public final Object c_(Object operation) {
         // Each operation must be a Transformer, or the cast throws ClassCastException; the writer
@@ -13,9 +13,9 @@ public final class TransformAdapter extends a.c.d implements a.A {
 
     /**
      * Adapter to call {@link Transformer#transform}, with the {@link BinaryWriter}.
-     * @param inner The {@link A} that supplies the writer.
+     * @param inner The {@link Assembler} that supplies the writer.
      */
-    public TransformAdapter(A inner) {
+    public TransformAdapter(Assembler inner) {
 
         super();
 

@@ -1,11 +1,11 @@
 package bytecode;
 
-/** Pairs a MethodInfoRef with an A built from the given parts. */
+/** Pairs a MethodInfoRef with an Assembler built from the given parts. */
 public final class Wrapper {
   private final MethodInfoRef parent;
-  private final A inner;
+  private final Assembler inner;
 
-  public final A a() {
+  public final Assembler a() {
     return inner;
   }
 
@@ -18,7 +18,7 @@ public final class Wrapper {
 
   public Wrapper(MethodInfoRef k, TableSwitchInsn2 t, CodeBuilder l, int labelCount) {
     parent = k;
-    // Each Wrapper builds and owns its own A.
-    inner = new A(t, l, labelCount);
+    // Each Wrapper builds and owns its own Assembler.
+    inner = new Assembler(t, l, labelCount);
   }
 }

@@ -24,7 +24,7 @@ public final class bi {
 
   // Adds the default constructor, which calls the super class's constructor.
   public final void b() {
-    A code = addMethod(ConstructorRef.INSTANCE.getKindB(), ConstructorRef.INSTANCE.getName(),
+    Assembler code = addMethod(ConstructorRef.INSTANCE.getKindB(), ConstructorRef.INSTANCE.getName(),
         ConstructorRef.INSTANCE.getDescriptor(), 1).a();
     code.add(ALoadFactory.newALoad(0))
         .add(FieldRefFactory.newFieldRef(superName, ConstructorRef.INSTANCE.getName(), ConstructorRef.INSTANCE.getDescriptor()))

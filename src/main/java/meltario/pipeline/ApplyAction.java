@@ -8,11 +8,11 @@ import meltario.token.CompilerSession;
 // Hands each tree node to the helper together with the captured code handler, map and name
 public final class ApplyAction extends a.c.d implements A {
     private final CompilerSession source;
-    private final bytecode.A target;
+    private final bytecode.Assembler target;
     private final a.a.a.d mapper;
     private final String name;
 
-    public ApplyAction(CompilerSession source, bytecode.A target, a.a.a.d mapper, String name) {
+    public ApplyAction(CompilerSession source, bytecode.Assembler target, a.a.a.d mapper, String name) {
         // Only the session is checked for null; the other fields are stored as given.
         if (source == null) {
             throw new NullPointerException();

@@ -9,11 +9,11 @@ import meltario.TreeNode;
 // Hands each tree node to the helper together with the name of the method's owner
 public final class AssignAction extends a.c.d implements A {
     private final CompilerSession source;
-    private final bytecode.A target;
+    private final bytecode.Assembler target;
     private final MethodSymbol node;
     private final a.a.a.d mapper;
 
-    public AssignAction(CompilerSession source, bytecode.A target, MethodSymbol node, a.a.a.d mapper) {
+    public AssignAction(CompilerSession source, bytecode.Assembler target, MethodSymbol node, a.a.a.d mapper) {
         // Only the session is checked for null.
         if (source == null) {
             throw new NullPointerException();

@@ -1,6 +1,6 @@
 package meltario.pipeline;
 
-import bytecode.A;
+import bytecode.Assembler;
 
 import meltario.ast.ClassDecl;
 import meltario.TreeNode;
@@ -12,5 +12,5 @@ import meltario.analysis.ScopeHolder;
 public interface DispatchListener {
     void dispatch(String fqn, ScopeHolder symbol, ClassDecl superDecl, String currentName);
 
-    void generateMainMethod(A callList, TreeNode vd, String currentName);
+    void generateMainMethod(Assembler callList, TreeNode vd, String currentName);
 }

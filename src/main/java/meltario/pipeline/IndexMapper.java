@@ -7,9 +7,9 @@ import meltario.ast.VarDecl;
 
 // Maps a variable's name to a fresh slot taken from the code handler
 public final class IndexMapper extends a.c.b_2 implements A {
-    private final bytecode.A counter;
+    private final bytecode.Assembler counter;
 
-    public IndexMapper(bytecode.A counter) {
+    public IndexMapper(bytecode.Assembler counter) {
         this.counter = counter;
     }
 

@@ -193,7 +193,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         }
     }
 
-    public void generateMainMethod(final bytecode.A assembler, final TreeNode classType, final String owner) {
+    public void generateMainMethod(final bytecode.Assembler assembler, final TreeNode classType, final String owner) {
         a.a.b.h.a(this, assembler, classType, owner);
     }
 

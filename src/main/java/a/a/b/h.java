@@ -474,7 +474,7 @@ public abstract class h implements bytecode.Transformer {
    * One method body: formals take slots 1, 2, ... (0 is this), locals take fresh slots, then the
    * statements, the return expression and IRETURN or ARETURN. The caller freezes the code.
    */
-  public static void a(CompilerSession s, bytecode.A code, meltario.ast.MethodDecl m) {
+  public static void a(CompilerSession s, bytecode.Assembler code, meltario.ast.MethodDecl m) {
     meltario.analysis.MethodSymbol msym = (meltario.analysis.MethodSymbol) m.getAttachment();
     a.a.a.d slots = (a.a.a.d) ((a.c_2) m.getFormals().b(new a.c_2(a.a.a.A.c(), Integer.valueOf(1)),
         new meltario.pipeline.PairStepper())).a_3;
@@ -486,14 +486,14 @@ public abstract class h implements bytecode.Transformer {
   }
 
   /** The main object's body: the statement, RETURN, then the freeze. */
-  public static void a(CompilerSession s, bytecode.A code, TreeNode stat, String owner) {
+  public static void a(CompilerSession s, bytecode.Assembler code, TreeNode stat, String owner) {
     b(s, stat, code, a.a.a.A.c(), owner);
     code.add(bytecode.VoidReturn.INSTANCE);
     code.e();
   }
 
   /** Statements. A name missing from slots is a field of cls. */
-  public static void b(CompilerSession s, TreeNode stat, bytecode.A code, a.a.a.d slots, String cls) {
+  public static void b(CompilerSession s, TreeNode stat, bytecode.Assembler code, a.a.a.d slots, String cls) {
     code.add(new bytecode.LineNumberAttr(b(stat)));
     if (stat instanceof meltario.ast.Block) {
       ((meltario.ast.Block) stat).getStmts().b(new meltario.pipeline.RunAction(s, code, slots, cls));
@@ -554,7 +554,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   /** Expressions: each leaves its value on the stack. A name missing from slots is a field of cls. */
-  public static void a(CompilerSession s, TreeNode expr, bytecode.A code, a.a.a.d slots, String cls) {
+  public static void a(CompilerSession s, TreeNode expr, bytecode.Assembler code, a.a.a.d slots, String cls) {
     if (expr instanceof meltario.ast.And) {
       meltario.ast.And e = (meltario.ast.And) expr;
       String falseLabel = code.getFreshLabel("false");
@@ -660,7 +660,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   /** Pushes the two children of a binary node (left then right, or array then index). */
-  private static void operands(CompilerSession s, TreeNode expr, bytecode.A code, a.a.a.d slots, String cls) {
+  private static void operands(CompilerSession s, TreeNode expr, bytecode.Assembler code, a.a.a.d slots, String cls) {
     a(s, (TreeNode) ((a.a_2) expr).b_(0), code, slots, cls);
     a(s, (TreeNode) ((a.a_2) expr).b_(1), code, slots, cls);
   }
@@ -671,7 +671,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   /** After a jump to trueLabel taken when the value is true: push 0, or 1 at trueLabel. */
-  private static void boolTail(bytecode.A code, String trueLabel) {
+  private static void boolTail(bytecode.Assembler code, String trueLabel) {
     String endLabel = code.getFreshLabel("endbool");
     code.add(bytecode.OpFactory.ofInt(0)).add(new bytecode.NamedGoto(endLabel));
     code.add(new bytecode.LabelInfo(trueLabel)).add(bytecode.OpFactory.ofInt(1));

@@ -5,7 +5,7 @@ package bytecode;
  * generators are appended with add; e() freezes the method: it resolves the labels, writes the
  * code into the Code attribute, computes max stack and max locals and adds the LineNumberTable.
  */
-public final class A {
+public final class Assembler {
   private final TableSwitchInsn2 output;
   private final CodeBuilder pool;
   private final java.util.ArrayList<a.a.a.b_2> items = new java.util.ArrayList<a.a.a.b_2>();
@@ -13,13 +13,13 @@ public final class A {
   // Locals 0 to paramSlots - 1 hold this and the parameters; fresh slots follow them.
   private int nextSlot;
 
-  public final A add(a.a.a.b_2 item) {
+  public final Assembler add(a.a.a.b_2 item) {
     items.add(item);
     return this;
   }
 
   // A generator appends its own items through this handler.
-  public final A add(a.f_2 generator) {
+  public final Assembler add(a.f_2 generator) {
     generator.c_(this);
     return this;
   }
@@ -187,7 +187,7 @@ public final class A {
     return pool.getMethodEffect(index) - 1;
   }
 
-  public A(TableSwitchInsn2 output, CodeBuilder pool, int paramSlots) {
+  public Assembler(TableSwitchInsn2 output, CodeBuilder pool, int paramSlots) {
     this.output = output;
     this.pool = pool;
     this.nextSlot = paramSlots;
