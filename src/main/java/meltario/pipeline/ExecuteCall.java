@@ -4,7 +4,7 @@ import a.A;
 import a.a.a.X;
 import a.a.a.an;
 
-import bytecode.bi;
+import bytecode.ClassFile;
 
 import meltario.ast.MethodDecl;
 import meltario.analysis.MethodSymbol;
@@ -13,9 +13,9 @@ import meltario.token.CompilerSession;
 // Adds a method to the class file, fills its code and freezes it
 public final class ExecuteCall extends a.c.d implements A {
     private final CompilerSession source;
-    private final bi factory;
+    private final ClassFile factory;
 
-    public ExecuteCall(CompilerSession source, bi factory) {
+    public ExecuteCall(CompilerSession source, ClassFile factory) {
         if (source == null) {
             throw new NullPointerException();
         }
@@ -30,7 +30,7 @@ public final class ExecuteCall extends a.c.d implements A {
         String retRaw = a.a.b.h.a(msym.resolvedType());
         // Each entry of getModifiers is converted with ReadHandler, so every entry must be an
         // Identifier.
-        bytecode.Assembler code = factory.a(retRaw, msym.getName(), (an) msym.getModifiers().a(new ReadHandler(this), X.a_3.n())).a();
+        bytecode.Assembler code = factory.addMethod(retRaw, msym.getName(), (an) msym.getModifiers().a(new ReadHandler(this), X.a_3.n())).a();
         a.a.b.h.a(source, code, stmt);
         // Called last, after the helper has written the body from stmt.
         code.e();

@@ -2,7 +2,7 @@ package meltario.pipeline;
 
 import a.A;
 
-import bytecode.bi;
+import bytecode.ClassFile;
 
 import meltario.analysis.Identifier;
 import meltario.token.CompilerSession;
@@ -10,9 +10,9 @@ import meltario.token.CompilerSession;
 // Adds an entry for a symbol, using its converted type and its name
 public final class LookupValue extends a.c.d implements A {
     private final CompilerSession source;
-    private final bi factory;
+    private final ClassFile factory;
 
-    public LookupValue(CompilerSession source, bi factory) {
+    public LookupValue(CompilerSession source, ClassFile factory) {
         if (source == null) {
             throw new NullPointerException();
         }
@@ -26,6 +26,6 @@ public final class LookupValue extends a.c.d implements A {
         String raw = a.a.b.h.a(sym.resolvedType());
         // Returns the factory's result unchanged, unlike the action classes, which return a shared
         // value.
-        return factory.a(raw, sym.getName());
+        return factory.addField(raw, sym.getName());
     }
 }

@@ -6,7 +6,7 @@ import a.a.b.ap;
 import a.c_2;
 import a.f_2;
 
-import bytecode.bi;
+import bytecode.ClassFile;
 
 import java.io.File;
 import java.io.IOException;
@@ -175,13 +175,13 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
             final String classId = scope.getName();
             final a.q classType = scope.getSuperType();
             final f_2 vg = new ValueGetter();
-            final bi asm = new bi(classId, classType.b() ? a.p.a : new a.F(vg.c_(classType.c())));
-            asm.a(method);
-            asm.b();
+            final ClassFile asm = new ClassFile(classId, classType.b() ? a.p.a : new a.F(vg.c_(classType.c())));
+            asm.setSourceFile(method);
+            asm.addDefaultConstructor();
             ((ah) classValue.getFields().a(new UnwrapRequest(), a.a.a.X.a_3.n())).b(new LookupValue(this, asm));
             classValue.getMethods().b(new ExecuteCall(this, asm));
             try {
-                asm.b(new ap().f(id).f(scope.getName()).f(".class").toString());
+                asm.writeToFile(new ap().f(id).f(scope.getName()).f(".class").toString());
             } catch (Exception e) {
                 // A write failure becomes a fatal error that carries only the exception's message.
                 throw fatal(e.getMessage());
@@ -426,14 +426,14 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
                     mainProgram.getBody().b(new ClassEmitter(this, outputDir, stt));
                     // Output MainProgram descending from Object
                     final ClassScope cs = (ClassScope) mainProgram.getMainClass().getAttachment();
-                    final bi asm = new bi(cs.getName(), a.p.a);
+                    final ClassFile asm = new ClassFile(cs.getName(), a.p.a);
                     // Only the file name is recorded as the source, not the full path.
-                    asm.a(this.getFileName());
-                    asm.b();
-                    this.generateMainMethod(asm.a().a(), mainProgram.getMainClass().getStats(), cs.getName());
+                    asm.setSourceFile(this.getFileName());
+                    asm.addDefaultConstructor();
+                    this.generateMainMethod(asm.addMainMethod().a(), mainProgram.getMainClass().getStats(), cs.getName());
 
                     try {
-                        asm.b(new ap().f(outputDir).f(cs.getName()).f(".class").toString());
+                        asm.writeToFile(new ap().f(outputDir).f(cs.getName()).f(".class").toString());
                     } catch (Exception e) {
                         throw fatal(e.getMessage());
                     }

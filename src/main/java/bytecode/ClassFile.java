@@ -4,9 +4,9 @@ import java.io.IOException;
 
 /**
  * A class file: the constant pool, the class's flags, this and super class, its fields, methods
- * and attributes. b(String) writes it.
+ * and attributes. writeToFile writes it.
  */
-public final class bi {
+public final class ClassFile {
   private final CodeBuilder pool = new CodeBuilder();
   private final short flags;
   private final short thisClass;
@@ -17,13 +17,13 @@ public final class bi {
   private a.a.a.an attributes = a.a.a.U.a;
 
   // Records the name of the source file.
-  public final void a(String sourceFile) {
+  public final void setSourceFile(String sourceFile) {
     SourceFileAttrInfo attribute = new SourceFileAttrInfo(pool.utf8Index("SourceFile"), pool.utf8Index(sourceFile));
     attributes = a.a.a.U.a.b(attribute).b(attributes);
   }
 
   // Adds the default constructor, which calls the super class's constructor.
-  public final void b() {
+  public final void addDefaultConstructor() {
     Assembler code = addMethod(ConstructorRef.INSTANCE.getKindB(), ConstructorRef.INSTANCE.getName(),
         ConstructorRef.INSTANCE.getDescriptor(), 1).a();
     code.add(ALoadFactory.newALoad(0))
@@ -33,14 +33,14 @@ public final class bi {
   }
 
   // Adds a field of type descriptor typeDesc.
-  public final InstructionSink a(String typeDesc, String name) {
+  public final InstructionSink addField(String typeDesc, String name) {
     FieldEntry field = new FieldEntry(ConstructorRef.INSTANCE.getKindC(), pool.utf8Index(name), pool.utf8Index(typeDesc), a.a.a.U.a);
     fields = a.a.a.U.a.b(field).b(fields);
     return new InstructionSink(field);
   }
 
   // Adds a method; argDescs holds the descriptors of its parameters, in order.
-  public final Wrapper a(String retDesc, String name, a.a.a.an argDescs) {
+  public final Wrapper addMethod(String retDesc, String name, a.a.a.an argDescs) {
     a.a.b.ap descriptor = new a.a.b.ap().f("(");
     int slots = 1;
     for (a.a.a.an rest = argDescs; !rest.b(); rest = (a.a.a.an) rest.w()) {
@@ -51,7 +51,7 @@ public final class bi {
   }
 
   // Adds public static main(String[]).
-  public final Wrapper a() {
+  public final Wrapper addMainMethod() {
     short mainFlags = Casts.toShort(ConstructorRef.INSTANCE.getKindB() | ModifierFlags.INSTANCE.getStaticFlag());
     return addMethod(mainFlags, "main", "([Ljava/lang/String;)V", 1);
   }
@@ -64,7 +64,7 @@ public final class bi {
   }
 
   // Writes the class file to path.
-  public final void b(String path) throws IOException {
+  public final void writeToFile(String path) throws IOException {
     BinaryWriter out = new BinaryWriter();
     out.writeInt(ConstructorRef.INSTANCE.getAccessFlags())
         .writeShort(ConstructorRef.INSTANCE.getReserved())
@@ -78,7 +78,7 @@ public final class bi {
   }
 
   // superOpt is Some(name of the super class) or None for java/lang/Object.
-  public bi(String name, a.q superOpt) {
+  public ClassFile(String name, a.q superOpt) {
     flags = ConstructorRef.INSTANCE.getKindA();
     thisClass = pool.classIndex(pool.utf8Index(name));
     superName = superOpt instanceof a.F ? (String) ((a.F) superOpt).a_3 : "java/lang/Object";
