@@ -25,7 +25,7 @@ public final class ClassFile {
   // Adds the default constructor, which calls the super class's constructor.
   public final void addDefaultConstructor() {
     Assembler code = addMethod(ConstructorRef.INSTANCE.getKindB(), ConstructorRef.INSTANCE.getName(),
-        ConstructorRef.INSTANCE.getDescriptor(), 1).a();
+        ConstructorRef.INSTANCE.getDescriptor(), 1).getAssembler();
     code.add(ALoadFactory.newALoad(0))
         .add(FieldRefFactory.newFieldRef(superName, ConstructorRef.INSTANCE.getName(), ConstructorRef.INSTANCE.getDescriptor()))
         .add(VoidReturn.INSTANCE);
@@ -33,14 +33,14 @@ public final class ClassFile {
   }
 
   // Adds a field of type descriptor typeDesc.
-  public final InstructionSink addField(String typeDesc, String name) {
+  public final FieldHandler addField(String typeDesc, String name) {
     FieldEntry field = new FieldEntry(ConstructorRef.INSTANCE.getKindC(), pool.utf8Index(name), pool.utf8Index(typeDesc), a.a.a.U.a);
     fields = a.a.a.U.a.b(field).b(fields);
-    return new InstructionSink(field);
+    return new FieldHandler(field);
   }
 
   // Adds a method; argDescs holds the descriptors of its parameters, in order.
-  public final Wrapper addMethod(String retDesc, String name, a.a.a.an argDescs) {
+  public final MethodHandler addMethod(String retDesc, String name, a.a.a.an argDescs) {
     a.a.b.ap descriptor = new a.a.b.ap().f("(");
     int slots = 1;
     for (a.a.a.an rest = argDescs; !rest.b(); rest = (a.a.a.an) rest.w()) {
@@ -51,16 +51,16 @@ public final class ClassFile {
   }
 
   // Adds public static main(String[]).
-  public final Wrapper addMainMethod() {
+  public final MethodHandler addMainMethod() {
     short mainFlags = Casts.toShort(ConstructorRef.INSTANCE.getKindB() | ModifierFlags.INSTANCE.getStaticFlag());
     return addMethod(mainFlags, "main", "([Ljava/lang/String;)V", 1);
   }
 
-  private Wrapper addMethod(short methodFlags, String name, String descriptor, int slots) {
+  private MethodHandler addMethod(short methodFlags, String name, String descriptor, int slots) {
     TableSwitchInsn2 code = new TableSwitchInsn2(pool.utf8Index("Code"));
     MethodInfoRef method = new MethodInfoRef(methodFlags, pool.utf8Index(name), pool.utf8Index(descriptor), a.a.a.U.a.b(code));
     methods = a.a.a.U.a.b(method).b(methods);
-    return new Wrapper(method, code, pool, slots);
+    return new MethodHandler(method, code, pool, slots);
   }
 
   // Writes the class file to path.

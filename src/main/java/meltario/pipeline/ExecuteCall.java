@@ -30,7 +30,7 @@ public final class ExecuteCall extends a.c.d implements A {
         String retRaw = a.a.b.h.a(msym.resolvedType());
         // Each entry of getModifiers is converted with ReadHandler, so every entry must be an
         // Identifier.
-        bytecode.Assembler code = factory.addMethod(retRaw, msym.getName(), (an) msym.getModifiers().a(new ReadHandler(this), X.a_3.n())).a();
+        bytecode.Assembler code = factory.addMethod(retRaw, msym.getName(), (an) msym.getModifiers().a(new ReadHandler(this), X.a_3.n())).getAssembler();
         a.a.b.h.a(source, code, stmt);
         // Called last, after the helper has written the body from stmt.
         code.e();

@@ -430,7 +430,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
                     // Only the file name is recorded as the source, not the full path.
                     asm.setSourceFile(this.getFileName());
                     asm.addDefaultConstructor();
-                    this.generateMainMethod(asm.addMainMethod().a(), mainProgram.getMainClass().getStats(), cs.getName());
+                    this.generateMainMethod(asm.addMainMethod().getAssembler(), mainProgram.getMainClass().getStats(), cs.getName());
 
                     try {
                         asm.writeToFile(new ap().f(outputDir).f(cs.getName()).f(".class").toString());

@@ -3,8 +3,8 @@ package bytecode;
 /**
  * Has no fields or methods beyond its constructor.
  */
-public final  class InstructionSink {
-    public  InstructionSink(FieldEntry owner) {
+public final  class FieldHandler {
+    public  FieldHandler(FieldEntry owner) {
     }
     
 }

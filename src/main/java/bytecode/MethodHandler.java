@@ -1,11 +1,11 @@
 package bytecode;
 
 /** Pairs a MethodInfoRef with an Assembler built from the given parts. */
-public final class Wrapper {
+public final class MethodHandler {
   private final MethodInfoRef parent;
   private final Assembler inner;
 
-  public final Assembler a() {
+  public final Assembler getAssembler() {
     return inner;
   }
 
@@ -16,9 +16,9 @@ public final class Wrapper {
     parent.setFirst(handle);
   }
 
-  public Wrapper(MethodInfoRef k, TableSwitchInsn2 t, CodeBuilder l, int labelCount) {
+  public MethodHandler(MethodInfoRef k, TableSwitchInsn2 t, CodeBuilder l, int paramSlots) {
     parent = k;
-    // Each Wrapper builds and owns its own Assembler.
-    inner = new Assembler(t, l, labelCount);
+    // Each MethodHandler builds and owns its own Assembler.
+    inner = new Assembler(t, l, paramSlots);
   }
 }
