@@ -6,7 +6,7 @@ package bytecode;
  * code into the Code attribute, computes max stack and max locals and adds the LineNumberTable.
  */
 public final class Assembler {
-  private final TableSwitchInsn2 output;
+  private final CodeAttribute output;
   private final CodeBuilder pool;
   private final java.util.ArrayList<a.a.a.b_2> items = new java.util.ArrayList<a.a.a.b_2>();
   private final a.a.b.U labelTable = new a.a.b.U();
@@ -28,7 +28,7 @@ public final class Assembler {
     return pool;
   }
 
-  public final TableSwitchInsn2 getOutput() {
+  public final CodeAttribute getOutput() {
     return output;
   }
 
@@ -78,8 +78,8 @@ public final class Assembler {
       }
       int codeLength = a.b.c.e(length);
 
-      output.setMinValue(Casts.toShort(maxStack(codeLength)));
-      output.setMaxValue(Casts.toShort(nextSlot));
+      output.setMaxStack(Casts.toShort(maxStack(codeLength)));
+      output.setMaxLocals(Casts.toShort(nextSlot));
 
       // LineNumberTable from the (pc, line) pairs, in pc order.
       a.a.a.an pairs = a.a.a.U.a;
@@ -90,7 +90,7 @@ public final class Assembler {
       }
       TableSwitchInsn lineNumbers = new TableSwitchInsn(pool.utf8Index("LineNumberTable"));
       lineNumbers.initialize(pairs);
-      output.setTargetTable(a.a.a.U.a.b(lineNumbers));
+      output.setAttributes(a.a.a.U.a.b(lineNumbers));
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -187,7 +187,7 @@ public final class Assembler {
     return pool.getMethodEffect(index) - 1;
   }
 
-  public Assembler(TableSwitchInsn2 output, CodeBuilder pool, int paramSlots) {
+  public Assembler(CodeAttribute output, CodeBuilder pool, int paramSlots) {
     this.output = output;
     this.pool = pool;
     this.nextSlot = paramSlots;

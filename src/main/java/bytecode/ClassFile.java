@@ -57,7 +57,7 @@ public final class ClassFile {
   }
 
   private MethodHandler addMethod(short methodFlags, String name, String descriptor, int slots) {
-    TableSwitchInsn2 code = new TableSwitchInsn2(pool.utf8Index("Code"));
+    CodeAttribute code = new CodeAttribute(pool.utf8Index("Code"));
     MethodInfoRef method = new MethodInfoRef(methodFlags, pool.utf8Index(name), pool.utf8Index(descriptor), a.a.a.U.a.b(code));
     methods = a.a.a.U.a.b(method).b(methods);
     return new MethodHandler(method, code, pool, slots);

@@ -6,7 +6,7 @@ public final class TransformAdapter extends a.c.d implements a.A {
     public final Object c_(Object operation) {
         // Each operation must be a Transformer, or the cast throws ClassCastException; the writer
         // is fetched again on every call.
-        return ((Transformer) operation).transform(this.inner.getOutput().getTable());
+        return ((Transformer) operation).transform(this.inner.getOutput().getCode());
     }
 
 
