@@ -88,7 +88,7 @@ public final class Assembler {
           pairs = a.a.a.U.a.b(new a.c_2(Integer.valueOf(pc), lines.c_(Integer.valueOf(pc)))).b(pairs);
         }
       }
-      TableSwitchInsn lineNumbers = new TableSwitchInsn(pool.utf8Index("LineNumberTable"));
+      LineNumberTableAttribute lineNumbers = new LineNumberTableAttribute(pool.utf8Index("LineNumberTable"));
       lineNumbers.initialize(pairs);
       output.setAttributes(a.a.a.U.a.b(lineNumbers));
     } catch (Throwable thrown) {

@@ -1,17 +1,17 @@
 package bytecode;
 
 /**
- * Attribute whose entries come from delegate. initialize replaces the starting value.
+ * Attribute whose entries come from lines. initialize replaces the starting value.
  */
-public final class TableSwitchInsn extends Instruction {
-    private a.a.a.d delegate = a.a.a.A.c();
+public final class LineNumberTableAttribute extends Instruction {
+    private a.a.a.d lines = a.a.a.A.c();
 
     private int computeSize() {
-        return delegate.e();
+        return lines.e();
     }
 
     public final void initialize(a.a.q q) {
-        delegate = q.a(a.l.a_3.d());
+        lines = q.a(a.l.a_3.d());
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class TableSwitchInsn extends Instruction {
         // Writes the name index, a length of 2 + 4*count, then the count. With 3 entries the
         // length is 14.
         value.writeShort(super.getSize()).writeInt(2 + (size << 2)).writeShort(Casts.toShort(size));
-        ((a.a.F) ((a.a.r) delegate.t().a(new ValueExtractor(), a.d.n.a_3)).g(new NotNullTest())).b(new PairMapper(value));
+        ((a.a.F) ((a.a.r) lines.t().a(new ValueExtractor(), a.d.n.a_3)).g(new NotNullTest())).b(new PairMapper(value));
         return value;
     }
 
@@ -30,7 +30,7 @@ public final class TableSwitchInsn extends Instruction {
         return 8 + (computeSize() << 2);
     }
 
-    public TableSwitchInsn(short nameIndex) {
+    public LineNumberTableAttribute(short nameIndex) {
         super(nameIndex, a.a.a.U.a);
     }
 }
