@@ -8,6 +8,6 @@ public final class AddOp extends a.c.b_2 implements a.A {
 	                      Object instruction) {
 		// Running total plus this instruction's size, e.g. a total of 4 plus a three-byte goto
 		// gives 7.
-		return a.b.c.e(current) + ((Instruction) instruction).getOffsetSize();
+		return a.b.c.e(current) + ((AttributeInfo) instruction).getOffsetSize();
 	}
 }

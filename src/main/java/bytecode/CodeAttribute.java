@@ -1,7 +1,7 @@
 package bytecode;
 
 public final  class CodeAttribute
-       extends Instruction
+       extends AttributeInfo
 {
     
     private short maxStack = (short)0;
@@ -36,7 +36,7 @@ public final  class CodeAttribute
         int size = table.size();
         // Layout: a 2-byte size, a 4-byte body length, max stack, max locals, the 4-byte table
         // length and table bytes, then each target as a 2-byte count plus its bytes.
-        w.writeShort(super.getSize())
+        w.writeShort(super.getNameIndex())
             .writeInt(getOffsetSize() - 6)
             .writeShort(maxStack)
             .writeShort(maxLocals)

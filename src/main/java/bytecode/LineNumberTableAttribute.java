@@ -3,7 +3,7 @@ package bytecode;
 /**
  * Attribute whose entries come from lines. initialize replaces the starting value.
  */
-public final class LineNumberTableAttribute extends Instruction {
+public final class LineNumberTableAttribute extends AttributeInfo {
     private a.a.a.d lines = a.a.a.A.c();
 
     private int computeSize() {
@@ -19,7 +19,7 @@ public final class LineNumberTableAttribute extends Instruction {
         int size = computeSize();
         // Writes the name index, a length of 2 + 4*count, then the count. With 3 entries the
         // length is 14.
-        value.writeShort(super.getSize()).writeInt(2 + (size << 2)).writeShort(Casts.toShort(size));
+        value.writeShort(super.getNameIndex()).writeInt(2 + (size << 2)).writeShort(Casts.toShort(size));
         ((a.a.F) ((a.a.r) lines.t().a(new ValueExtractor(), a.d.n.a_3)).g(new NotNullTest())).b(new PairMapper(value));
         return value;
     }

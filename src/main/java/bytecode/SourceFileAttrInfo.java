@@ -3,7 +3,7 @@ package bytecode;
 /**
  * SourceFile attribute that holds the attribute-name index and the index of the source file name.
  */
-public final class SourceFileAttrInfo extends Instruction implements a.A, a.a_2 {
+public final class SourceFileAttrInfo extends AttributeInfo implements a.A, a.a_2 {
     private final short sourceFileIndex;
 
     public final a.a.D a() {
@@ -11,15 +11,15 @@ public final class SourceFileAttrInfo extends Instruction implements a.A, a.a_2 
     }
 
     @Override
-    public final short getSize() {
-        return super.getSize();
+    public final short getNameIndex() {
+        return super.getNameIndex();
     }
 
     @Override
     public final BinaryWriter transform(BinaryWriter value) {
         // Writes the name index, a length of 2, then the source-file index. The length counts only
         // that trailing two-byte index.
-        return value.writeShort(super.getSize()).writeInt(2).writeShort(sourceFileIndex);
+        return value.writeShort(super.getNameIndex()).writeInt(2).writeShort(sourceFileIndex);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SourceFileAttrInfo extends Instruction implements a.A, a.a_2 
             boolean same;
             if (o instanceof SourceFileAttrInfo) {
                 SourceFileAttrInfo other = (SourceFileAttrInfo) o;
-                same = other.superGetSize() == this.superGetSize() && other.sourceFileIndex == this.sourceFileIndex
+                same = other.superGetNameIndex() == this.superGetNameIndex() && other.sourceFileIndex == this.sourceFileIndex
                         ? other.b_(this)
                         : false;
             } else {
@@ -67,7 +67,7 @@ public final class SourceFileAttrInfo extends Instruction implements a.A, a.a_2 
     public final Object b_(int i) {
         switch (i) {
             case 0:
-                return super.getSize();
+                return super.getNameIndex();
             case 1:
                 return sourceFileIndex;
             default:
@@ -87,7 +87,7 @@ public final class SourceFileAttrInfo extends Instruction implements a.A, a.a_2 
     /**
      * Lets equals read the inherited value of another instance.
      */
-    private short superGetSize() {
-        return super.getSize();
+    private short superGetNameIndex() {
+        return super.getNameIndex();
     }
 }

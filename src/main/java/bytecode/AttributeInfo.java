@@ -1,21 +1,21 @@
 package bytecode;
 
-public class  Instruction implements Transformer {
+public class  AttributeInfo implements Transformer {
     
     
-    private final short opcodeSize;
+    private final short nameIndex;
     private final a.a.q operand;
 
-    public short getSize()
+    public short getNameIndex()
     { 
-        return opcodeSize;
+        return nameIndex;
     }
 
     /**
-     * Writes a 2-byte size, a 4-byte operand count, then the operand through ByteOpAdapter.
+     * Writes a 2-byte name index, a 4-byte operand count, then the operand through ByteOpAdapter.
      */
     public BinaryWriter transform(BinaryWriter w) {
-        w.writeShort(getSize());
+        w.writeShort(getNameIndex());
         w.writeInt(operand.e());
         operand.b(new ByteOpAdapter(w));
         return w;
@@ -27,8 +27,8 @@ public class  Instruction implements Transformer {
         return 6 + operand.e();
     }
 
-    public  Instruction(short opcodeSize, a.a.q operand) {
-        this.opcodeSize = opcodeSize;
+    public  AttributeInfo(short nameIndex, a.a.q operand) {
+        this.nameIndex = nameIndex;
         this.operand = operand;
     }
 }
