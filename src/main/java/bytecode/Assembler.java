@@ -7,7 +7,7 @@ package bytecode;
  */
 public final class Assembler {
   private final CodeAttribute output;
-  private final CodeBuilder pool;
+  private final ConstantPool pool;
   private final java.util.ArrayList<a.a.a.b_2> items = new java.util.ArrayList<a.a.a.b_2>();
   private final a.a.b.U labelTable = new a.a.b.U();
   // Locals 0 to paramSlots - 1 hold this and the parameters; fresh slots follow them.
@@ -24,7 +24,7 @@ public final class Assembler {
     return this;
   }
 
-  public final CodeBuilder pool() {
+  public final ConstantPool pool() {
     return pool;
   }
 
@@ -187,7 +187,7 @@ public final class Assembler {
     return pool.getMethodEffect(index) - 1;
   }
 
-  public Assembler(CodeAttribute output, CodeBuilder pool, int paramSlots) {
+  public Assembler(CodeAttribute output, ConstantPool pool, int paramSlots) {
     this.output = output;
     this.pool = pool;
     this.nextSlot = paramSlots;

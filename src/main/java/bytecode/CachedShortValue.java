@@ -1,7 +1,7 @@
 package bytecode;
 
 public final class CachedShortValue extends a.c.n implements a.A {
-	private final CodeBuilder cache;
+	private final ConstantPool cache;
 	private final short key;
 
 	@Override
@@ -27,7 +27,7 @@ public final class CachedShortValue extends a.c.n implements a.A {
 		return index;
 	}
 
-	public CachedShortValue(CodeBuilder cache, short key) {
+	public CachedShortValue(ConstantPool cache, short key) {
 		super();
 		if (cache == null)
 			throw new NullPointerException();

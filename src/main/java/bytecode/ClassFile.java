@@ -7,7 +7,7 @@ import java.io.IOException;
  * and attributes. writeToFile writes it.
  */
 public final class ClassFile {
-  private final CodeBuilder pool = new CodeBuilder();
+  private final ConstantPool pool = new ConstantPool();
   private final short flags;
   private final short thisClass;
   private final String superName;

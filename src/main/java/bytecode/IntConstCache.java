@@ -1,7 +1,7 @@
 package bytecode;
 
 public final class IntConstCache extends a.c.n implements a.A {
-	private final CodeBuilder cache;
+	private final ConstantPool cache;
 	private final int key;
 
 	@Override
@@ -27,7 +27,7 @@ public final class IntConstCache extends a.c.n implements a.A {
 		return index;
 	}
 
-	public IntConstCache(CodeBuilder cb, int i) {
+	public IntConstCache(ConstantPool cb, int i) {
 		super();
 		if ((cb == null)) {
 			throw new NullPointerException();

@@ -27,7 +27,7 @@ public final class LabelOffset extends a.c.n implements a.A {
     return Short.valueOf(this.b());
   }
 
-  public LabelOffset(CodeBuilder labelRef, short from, short to)
+  public LabelOffset(ConstantPool labelRef, short from, short to)
   {
     this.labelRef = labelRef;
     this.from = from;
@@ -36,5 +36,5 @@ public final class LabelOffset extends a.c.n implements a.A {
 
   private final short from;
   private final short to;
-  private final CodeBuilder labelRef;
+  private final ConstantPool labelRef;
 }

@@ -4,7 +4,7 @@ public final  class LdcString
        extends a.c.n
        implements a.A
 {
-    private final CodeBuilder pool;
+    private final ConstantPool pool;
     private final String value;
 
     @Override
@@ -17,7 +17,7 @@ public final  class LdcString
         a.a.b.u bytes = (a.a.b.u) a.a.b.ad.a.c();
         a.l.a(value).b(new Utf8Encoder(bytes));
         short poolIndex = pool.addEntry(new CpUtf8Info(bytes).setText(value));
-        a.a.b.U indices = pool.getStringPool();
+        a.a.b.U indices = pool.getUtf8Pool();
         a.i entry = a.l.b(value);
         indices.d(entry.a(Short.valueOf(poolIndex)));
         return poolIndex;
@@ -26,7 +26,7 @@ public final  class LdcString
     @Override
     public final  Object d() { return b(); }
 
-    public LdcString(CodeBuilder pool, String value) {
+    public LdcString(ConstantPool pool, String value) {
         this.pool = pool;
         this.value = value;
     }

@@ -8,7 +8,7 @@ public final class LdcStringOp extends a.c.d implements a.A {
 
     public final Object c_(Object o) {
         Assembler assembler = (Assembler) o;
-        return assembler.add(OpFactory.ofShort(assembler.pool().shortIndex(assembler.pool().utf8Index(text))));
+        return assembler.add(OpFactory.ofShort(assembler.pool().stringIndex(assembler.pool().utf8Index(text))));
     }
 
     public LdcStringOp(String text) {

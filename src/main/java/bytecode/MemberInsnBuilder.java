@@ -12,7 +12,7 @@ public final class MemberInsnBuilder extends a.c.d implements a.A {
     // Emits the opcode followed by the pool index of the owner/name/descriptor reference.
     public final Object c_(Object object) {
         Assembler assembler = (Assembler) object;
-        return assembler.add(opcode).add(new RawBytes(assembler.pool().typeIndex(assembler.pool().classIndex(assembler.pool().utf8Index(owner)), assembler.pool().pairIndex(assembler.pool().utf8Index(name), assembler.pool().utf8Index(descriptor)))));
+        return assembler.add(opcode).add(new RawBytes(assembler.pool().fieldRefIndex(assembler.pool().classIndex(assembler.pool().utf8Index(owner)), assembler.pool().nameAndTypeIndex(assembler.pool().utf8Index(name), assembler.pool().utf8Index(descriptor)))));
     }
 
     public MemberInsnBuilder(AbstractInsn opcode1, String owner1, String name1, String descriptor1) {

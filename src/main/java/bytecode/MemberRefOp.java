@@ -13,9 +13,9 @@ public final class MemberRefOp extends a.c.d implements a.A {
         Assembler assembler = (Assembler) o;
         // The owner, name and descriptor entries are created first because they are arguments to
         // the member-reference entry.
-        return assembler.add(opcode).add(new RawBytes(assembler.pool().refIndex(
+        return assembler.add(opcode).add(new RawBytes(assembler.pool().methodRefIndex(
                 assembler.pool().classIndex(assembler.pool().utf8Index(owner)),
-                assembler.pool().pairIndex(assembler.pool().utf8Index(name), assembler.pool().utf8Index(descriptor)))));
+                assembler.pool().nameAndTypeIndex(assembler.pool().utf8Index(name), assembler.pool().utf8Index(descriptor)))));
     }
 
     public MemberRefOp(AbstractInsn opcode, String owner, String name, String descriptor) {

@@ -16,7 +16,7 @@ public final class MethodHandler {
     parent.setFirst(handle);
   }
 
-  public MethodHandler(MethodInfoRef k, CodeAttribute t, CodeBuilder l, int paramSlots) {
+  public MethodHandler(MethodInfoRef k, CodeAttribute t, ConstantPool l, int paramSlots) {
     parent = k;
     // Each MethodHandler builds and owns its own Assembler.
     inner = new Assembler(t, l, paramSlots);

@@ -3,7 +3,7 @@ package bytecode;
 import a.c_2;
 
 public final class PoolIndexEntry extends a.c.n implements a.A {
-    private final CodeBuilder pool;
+    private final ConstantPool pool;
 
     private final short nameIndex;
 
@@ -35,7 +35,7 @@ public final class PoolIndexEntry extends a.c.n implements a.A {
     /**
      * A null pool is rejected at construction.
      */
-    public PoolIndexEntry(CodeBuilder pool1, short nameIndex1, short typeIndex1) {
+    public PoolIndexEntry(ConstantPool pool1, short nameIndex1, short typeIndex1) {
         if (pool1 == null) {
             throw new NullPointerException();
         }

@@ -4,7 +4,7 @@ package bytecode;
  * Lazily pushes a string constant that points at the pool slot given by index.
  */
 public final  class PoolShortRef extends a.c.n implements a.A {
-  private final CodeBuilder pool;
+  private final ConstantPool pool;
   private final short index;
 
   @Override
@@ -15,7 +15,7 @@ public final  class PoolShortRef extends a.c.n implements a.A {
     // Every call, including via e() and d(), calls pool.push anew and records index to slot in
     // stringIndices.
     short poolIndex = pool.addEntry(new StringConstantInfo(index));
-    a.a.b.U indices = pool.getShortPool();
+    a.a.b.U indices = pool.getStringPool();
     a.i entry = a.l.b(Short.valueOf(index));
     indices.d(entry.a(Short.valueOf(poolIndex)));
     return poolIndex;
@@ -24,7 +24,7 @@ public final  class PoolShortRef extends a.c.n implements a.A {
   @Override
   public final  Object d() { return b(); }
 
-  public PoolShortRef(CodeBuilder pool, short index) {
+  public PoolShortRef(ConstantPool pool, short index) {
     this.pool = pool;
     this.index = index;
   }

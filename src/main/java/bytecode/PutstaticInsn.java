@@ -39,7 +39,7 @@ public final class PutstaticInsn extends AbstractInsn implements a.A, a.a_2 {
 
 	public PutstaticInsn() {
 		// 179 exceeds the byte range, hence Casts.toByte. PUTSTATIC pops one or two slots
-		// depending on the field type (see CodeBuilder.getFieldSize), so no fixed stack number is
+		// depending on the field type (see ConstantPool.getFieldSize), so no fixed stack number is
 		// given here; it is three bytes long.
 		super(Casts.toByte(179), a.p.a, Factory.create(3));
 		INSTANCE = this;

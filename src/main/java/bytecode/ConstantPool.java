@@ -2,27 +2,27 @@ package bytecode;
 
 import a.c_2;
 
-public final class CodeBuilder implements Transformer {
+public final class ConstantPool implements Transformer {
 	private final a.a.b.U intPool = new a.a.b.U();
+	private final a.a.b.U utf8Pool;
 	private final a.a.b.U stringPool;
-	private final a.a.b.U shortPool;
 	private final a.a.b.U typePool;
 	private final a.a.b.U pairPool;
 	private final a.a.b.U refPool;
 	private final a.a.b.U fieldPool;
-	private a.a.a.an frame;
-	private short stackSize;
+	private a.a.a.an entries;
+	private short nextIndex;
 
 	public final a.a.b.U getIntPool() {
 		return this.intPool;
 	}
 
-	public final a.a.b.U getStringPool() {
-		return this.stringPool;
+	public final a.a.b.U getUtf8Pool() {
+		return this.utf8Pool;
 	}
 
-	public final a.a.b.U getShortPool() {
-		return this.shortPool;
+	public final a.a.b.U getStringPool() {
+		return this.stringPool;
 	}
 
 	public final a.a.b.U getTypePool() {
@@ -43,10 +43,10 @@ public final class CodeBuilder implements Transformer {
 
 	// Appends the entry and returns its index; long and double entries take two slots.
 	public final short addEntry(a.a.b.h entry) {
-		this.frame = a.a.a.U.a.b(entry).b(this.frame);
-		short index = this.stackSize;
+		this.entries = a.a.a.U.a.b(entry).b(this.entries);
+		short index = this.nextIndex;
 		// Example: a CpLongInfo added at index 5 returns 5, and the next entry gets 7.
-		this.stackSize = Casts.toShort(this.stackSize + ((entry instanceof CpLongInfo)
+		this.nextIndex = Casts.toShort(this.nextIndex + ((entry instanceof CpLongInfo)
 				? 2
 				: ((entry instanceof CPDoubleInfo) ? 2 : 1)));
 		return index;
@@ -54,8 +54,8 @@ public final class CodeBuilder implements Transformer {
 
 	// Walks the entries by pool index, counting two slots for long and double entries.
 	private a.a.b.h entryAt(int index) {
-		a.a.a.an rest = this.frame;
-		// index must be at least 1 and name an entry's first slot, with frame listed in index
+		a.a.a.an rest = this.entries;
+		// index must be at least 1 and name an entry's first slot, with entries listed in index
 		// order. Example: with Int at 1, Long at 2 and Utf8 at 4, entryAt(4) skips Int and Long
 		// and returns Utf8.
 		int remaining = index - 1;
@@ -85,11 +85,11 @@ public final class CodeBuilder implements Transformer {
 	}
 
 	public final short utf8Index(String s) {
-		return a.b.c.d(this.stringPool.a(s, new LdcString(this, s)));
+		return a.b.c.d(this.utf8Pool.a(s, new LdcString(this, s)));
 	}
 
-	public final short shortIndex(short s) {
-		a.a.ab pool = this.shortPool;
+	public final short stringIndex(short s) {
+		a.a.ab pool = this.stringPool;
 		return a.b.c.d(pool.a(Short.valueOf(s), new PoolShortRef(this, s)));
 	}
 
@@ -98,17 +98,17 @@ public final class CodeBuilder implements Transformer {
 		return a.b.c.d(pool.a(Short.valueOf(s), new CachedShortValue(this, s)));
 	}
 
-	public final short pairIndex(short s, short s1) {
+	public final short nameAndTypeIndex(short s, short s1) {
 		a.a.ab pool = this.pairPool;
 		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new LabelOffset(this, s, s1)));
 	}
 
-	public final short refIndex(short s, short s1) {
+	public final short methodRefIndex(short s, short s1) {
 		a.a.ab pool = this.refPool;
 		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new PoolIndexEntry(this, s, s1)));
 	}
 
-	public final short typeIndex(short s, short s1) {
+	public final short fieldRefIndex(short s, short s1) {
 		a.a.ab pool = this.fieldPool;
 		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new ShortDelegate(this, s, s1)));
 	}
@@ -208,16 +208,16 @@ public final class CodeBuilder implements Transformer {
 	}
 
 	public final BinaryWriter transform(BinaryWriter insn) {
-		// stackSize is the next free index, one more than the slots used, which is the form of a
+		// nextIndex is the next free index, one more than the slots used, which is the form of a
 		// class file's constant_pool_count.
-		return insn.writeShort(this.stackSize).writeWith(this.frame);
+		return insn.writeShort(this.nextIndex).writeWith(this.entries);
 	}
 
-	public CodeBuilder() {
+	public ConstantPool() {
 		a.a.b.U f = new a.a.b.U();
-		this.stringPool = f;
+		this.utf8Pool = f;
 		f = new a.a.b.U();
-		this.shortPool = f;
+		this.stringPool = f;
 		f = new a.a.b.U();
 		this.typePool = f;
 		f = new a.a.b.U();
@@ -226,8 +226,8 @@ public final class CodeBuilder implements Transformer {
 		this.refPool = f;
 		f = new a.a.b.U();
 		this.fieldPool = f;
-		this.frame = a.a.a.U.a;
+		this.entries = a.a.a.U.a;
 		// Indices start at 1, as in the class file format; index 0 is never handed out.
-		this.stackSize = 1;
+		this.nextIndex = 1;
 	}
 }
