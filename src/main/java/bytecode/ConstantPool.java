@@ -85,32 +85,32 @@ public final class ConstantPool implements Transformer {
 	}
 
 	public final short utf8Index(String s) {
-		return a.b.c.d(this.utf8Pool.a(s, new LdcString(this, s)));
+		return a.b.c.d(this.utf8Pool.a(s, new Utf8Cache(this, s)));
 	}
 
 	public final short stringIndex(short s) {
 		a.a.ab pool = this.stringPool;
-		return a.b.c.d(pool.a(Short.valueOf(s), new PoolShortRef(this, s)));
+		return a.b.c.d(pool.a(Short.valueOf(s), new StringCache(this, s)));
 	}
 
 	public final short classIndex(short s) {
 		a.a.ab pool = this.typePool;
-		return a.b.c.d(pool.a(Short.valueOf(s), new CachedShortValue(this, s)));
+		return a.b.c.d(pool.a(Short.valueOf(s), new ClassCache(this, s)));
 	}
 
 	public final short nameAndTypeIndex(short s, short s1) {
 		a.a.ab pool = this.pairPool;
-		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new LabelOffset(this, s, s1)));
+		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new NameAndTypeCache(this, s, s1)));
 	}
 
 	public final short methodRefIndex(short s, short s1) {
 		a.a.ab pool = this.refPool;
-		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new PoolIndexEntry(this, s, s1)));
+		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new MethodRefCache(this, s, s1)));
 	}
 
 	public final short fieldRefIndex(short s, short s1) {
 		a.a.ab pool = this.fieldPool;
-		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new ShortDelegate(this, s, s1)));
+		return a.b.c.d(pool.a(new c_2(Short.valueOf(s), Short.valueOf(s1)), new FieldRefCache(this, s, s1)));
 	}
 
 	public final int getFieldSize(short s) throws a.c.t {

@@ -2,7 +2,7 @@ package bytecode;
 
 import a.c_2;
 
-public final class ShortDelegate extends a.c.n implements a.A {
+public final class FieldRefCache extends a.c.n implements a.A {
   private final ConstantPool source;
   private final short first;
   private final short second;
@@ -28,7 +28,7 @@ public final class ShortDelegate extends a.c.n implements a.A {
     return b();
   }
 
-  public ShortDelegate(ConstantPool source, short first, short second) {
+  public FieldRefCache(ConstantPool source, short first, short second) {
     super();
     this.source = source;
     this.first = first;

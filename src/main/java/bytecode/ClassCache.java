@@ -1,6 +1,6 @@
 package bytecode;
 
-public final class CachedShortValue extends a.c.n implements a.A {
+public final class ClassCache extends a.c.n implements a.A {
 	private final ConstantPool cache;
 	private final short key;
 
@@ -27,7 +27,7 @@ public final class CachedShortValue extends a.c.n implements a.A {
 		return index;
 	}
 
-	public CachedShortValue(ConstantPool cache, short key) {
+	public ClassCache(ConstantPool cache, short key) {
 		super();
 		if (cache == null)
 			throw new NullPointerException();

@@ -1,6 +1,6 @@
 package bytecode;
 
-public final  class LdcString
+public final  class Utf8Cache
        extends a.c.n
        implements a.A
 {
@@ -13,7 +13,7 @@ public final  class LdcString
     @Override
     public final  short b() {
         // Every call, including via e() and d(), re-encodes value into fresh bytes, calls
-        // pool.push anew, and maps value to the returned slot.
+        // pool.addEntry anew, and maps value to the returned slot.
         a.a.b.u bytes = (a.a.b.u) a.a.b.ad.a.c();
         a.l.a(value).b(new Utf8Encoder(bytes));
         short poolIndex = pool.addEntry(new CpUtf8Info(bytes).setText(value));
@@ -26,7 +26,7 @@ public final  class LdcString
     @Override
     public final  Object d() { return b(); }
 
-    public LdcString(ConstantPool pool, String value) {
+    public Utf8Cache(ConstantPool pool, String value) {
         this.pool = pool;
         this.value = value;
     }

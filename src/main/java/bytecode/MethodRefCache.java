@@ -2,10 +2,10 @@ package bytecode;
 
 import a.c_2;
 
-public final class PoolIndexEntry extends a.c.n implements a.A {
+public final class MethodRefCache extends a.c.n implements a.A {
     private final ConstantPool pool;
 
-    private final short nameIndex;
+    private final short classIndex;
 
     private final short typeIndex;
 
@@ -17,12 +17,12 @@ public final class PoolIndexEntry extends a.c.n implements a.A {
         return b();
     }
 
-    // Adds the entry to the pool and records its index under (nameIndex, typeIndex).
+    // Adds the entry to the pool and records its index under (classIndex, typeIndex).
     @Override
     public final short b() {
-        short index = pool.addEntry(new CpMethodRefInfo(this.nameIndex, this.typeIndex));
+        short index = pool.addEntry(new CpMethodRefInfo(this.classIndex, this.typeIndex));
         a.a.b.U indexMap = pool.getRefPool();
-        a.i key = a.l.b(new c_2(Short.valueOf(nameIndex), Short.valueOf(typeIndex)));
+        a.i key = a.l.b(new c_2(Short.valueOf(classIndex), Short.valueOf(typeIndex)));
         indexMap.d(key.a(Short.valueOf(index)));
         return index;
     }
@@ -35,12 +35,12 @@ public final class PoolIndexEntry extends a.c.n implements a.A {
     /**
      * A null pool is rejected at construction.
      */
-    public PoolIndexEntry(ConstantPool pool1, short nameIndex1, short typeIndex1) {
+    public MethodRefCache(ConstantPool pool1, short classIndex1, short typeIndex1) {
         if (pool1 == null) {
             throw new NullPointerException();
         }
         pool = pool1;
-        nameIndex = nameIndex1;
+        classIndex = classIndex1;
         typeIndex = typeIndex1;
     }
 }

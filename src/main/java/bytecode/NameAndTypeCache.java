@@ -2,7 +2,7 @@ package bytecode;
 
 import a.c_2;
 
-public final class LabelOffset extends a.c.n implements a.A {
+public final class NameAndTypeCache extends a.c.n implements a.A {
 
   @Override
   public final short e()
@@ -13,10 +13,10 @@ public final class LabelOffset extends a.c.n implements a.A {
   @Override
   public final short b()
   {
-    // Every call resolves again and records the offset under the (from, to) pair; e() and d()
+    // Every call adds the entry again and records its index under the (from, to) pair; e() and d()
     // repeat this through b().
-    short offset = this.labelRef.addEntry(new NameAndTypeInfo(this.from, this.to));
-    a.a.b.U output = this.labelRef.getPairPool();
+    short offset = this.pool.addEntry(new NameAndTypeInfo(this.from, this.to));
+    a.a.b.U output = this.pool.getPairPool();
     output.d(a.l.b(new c_2(Short.valueOf(this.from), Short.valueOf(this.to))).a(Short.valueOf(offset)));
     return offset;
   }
@@ -27,14 +27,14 @@ public final class LabelOffset extends a.c.n implements a.A {
     return Short.valueOf(this.b());
   }
 
-  public LabelOffset(ConstantPool labelRef, short from, short to)
+  public NameAndTypeCache(ConstantPool pool, short from, short to)
   {
-    this.labelRef = labelRef;
+    this.pool = pool;
     this.from = from;
     this.to = to;
   }
 
   private final short from;
   private final short to;
-  private final ConstantPool labelRef;
+  private final ConstantPool pool;
 }

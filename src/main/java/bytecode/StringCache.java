@@ -3,7 +3,7 @@ package bytecode;
 /**
  * Lazily pushes a string constant that points at the pool slot given by index.
  */
-public final  class PoolShortRef extends a.c.n implements a.A {
+public final  class StringCache extends a.c.n implements a.A {
   private final ConstantPool pool;
   private final short index;
 
@@ -12,8 +12,8 @@ public final  class PoolShortRef extends a.c.n implements a.A {
 
   @Override
   public final  short b() {
-    // Every call, including via e() and d(), calls pool.push anew and records index to slot in
-    // stringIndices.
+    // Every call, including via e() and d(), calls pool.addEntry anew and records index to slot in
+    // the String map.
     short poolIndex = pool.addEntry(new StringConstantInfo(index));
     a.a.b.U indices = pool.getStringPool();
     a.i entry = a.l.b(Short.valueOf(index));
@@ -24,7 +24,7 @@ public final  class PoolShortRef extends a.c.n implements a.A {
   @Override
   public final  Object d() { return b(); }
 
-  public PoolShortRef(ConstantPool pool, short index) {
+  public StringCache(ConstantPool pool, short index) {
     this.pool = pool;
     this.index = index;
   }
