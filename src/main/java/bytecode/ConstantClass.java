@@ -92,7 +92,7 @@ public final class ConstantClass extends a.a.b.h implements a.A, a.a_2 {
      * 16 bits.
      */
     public ConstantClass(short nameIndex1) {
-        super(ValueSizes.INSTANCE.getSize0());
+        super(ConstantTags.INSTANCE.getClassTag());
         nameIndex = nameIndex1;
     }
 }

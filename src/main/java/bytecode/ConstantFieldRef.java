@@ -108,7 +108,7 @@ public final class ConstantFieldRef extends a.a.b.h implements a.A, a.a_2 {
      * Indices are shorts, so pool indices above 32767 are held as negatives with the same 16 bits.
      */
     public ConstantFieldRef(short s, short s2) {
-        super(ValueSizes.INSTANCE.getSize1());
+        super(ConstantTags.INSTANCE.getFieldRefTag());
         this.classIndex = s;
         this.nameAndTypeIndex = s2;
     }

@@ -79,8 +79,8 @@ public final class CpMethodRefInfo extends a.a.b.h implements a.A, a.a_2 {
     }
 
     public CpMethodRefInfo(short classIndex, short nameAndTypeIndex) {
-        // The tag comes from ValueSizes (10, Methodref), so every instance has the same tag byte.
-        super(ValueSizes.INSTANCE.getSize2());
+        // The tag comes from ConstantTags (10, Methodref), so every instance has the same tag byte.
+        super(ConstantTags.INSTANCE.getMethodRefTag());
         this.classIndex = classIndex;
         this.nameAndTypeIndex = nameAndTypeIndex;
     }

@@ -29,7 +29,7 @@ public final class CpUtf8Info extends a.a.b.h implements a.A, a.a_2 {
 
   public CpUtf8Info(a.a.q constantValue)
   {
-    super(ValueSizes.INSTANCE.getSize6());
+    super(ConstantTags.INSTANCE.getUtf8Tag());
     this.constantValue = constantValue;
   }
 

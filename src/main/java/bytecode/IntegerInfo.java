@@ -57,7 +57,7 @@ public final class IntegerInfo extends a.a.b.h implements a.A, a.a_2 {
     public IntegerInfo(int value) {
 
         // Tag 3 is CONSTANT_Integer in the class-file format.
-        super(ValueSizes.INSTANCE.getSize4());
+        super(ConstantTags.INSTANCE.getIntegerTag());
 
         this.value = value;
 

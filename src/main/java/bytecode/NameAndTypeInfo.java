@@ -67,7 +67,7 @@ public final class NameAndTypeInfo extends a.a.b.h implements a.A, a.a_2 {
 
     public NameAndTypeInfo(short nameIndex, short descriptorIndex) {
 
-        super(ValueSizes.INSTANCE.getSize5());
+        super(ConstantTags.INSTANCE.getNameAndTypeTag());
 
         this.nameIndex = nameIndex;
         this.descriptorIndex = descriptorIndex;

@@ -72,7 +72,7 @@ public final  class StringConstantInfo
         return that instanceof StringConstantInfo;
     }
     public  StringConstantInfo(short index) {
-        super(ValueSizes.INSTANCE.getSize3());
+        super(ConstantTags.INSTANCE.getStringTag());
         this.index = index;
     }
 }

@@ -1,6 +1,6 @@
 package bytecode;
 
-public final class ValueSizes {
+public final class ConstantTags {
     private final byte size0;
     private final byte size1;
     private final byte size2;
@@ -9,35 +9,35 @@ public final class ValueSizes {
     private final byte size5;
     private final byte size6;
 
-    public final byte getSize0() {
+    public final byte getClassTag() {
         return size0;
     }
 
-    public final byte getSize1() {
+    public final byte getFieldRefTag() {
         return size1;
     }
 
-    public final byte getSize2() {
+    public final byte getMethodRefTag() {
         return size2;
     }
 
-    public final byte getSize3() {
+    public final byte getStringTag() {
         return size3;
     }
 
-    public final byte getSize4() {
+    public final byte getIntegerTag() {
         return size4;
     }
 
-    public final byte getSize5() {
+    public final byte getNameAndTypeTag() {
         return size5;
     }
 
-    public final byte getSize6() {
+    public final byte getUtf8Tag() {
         return size6;
     }
 
-    private ValueSizes() {
+    private ConstantTags() {
         INSTANCE = this;
 
         // These match the JVM constant-pool tags: 7 Class, 9 Fieldref, 10 Methodref, 8 String, 3
@@ -53,9 +53,9 @@ public final class ValueSizes {
 
     }
 
-    public static ValueSizes INSTANCE;
+    public static ConstantTags INSTANCE;
 
     static {
-        new ValueSizes();
+        new ConstantTags();
     }
 }
