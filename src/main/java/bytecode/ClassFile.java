@@ -24,17 +24,17 @@ public final class ClassFile {
 
   // Adds the default constructor, which calls the super class's constructor.
   public final void addDefaultConstructor() {
-    Assembler code = addMethod(ConstructorRef.INSTANCE.getKindB(), ConstructorRef.INSTANCE.getName(),
-        ConstructorRef.INSTANCE.getDescriptor(), 1).getAssembler();
+    Assembler code = addMethod(ClassFileConstants.INSTANCE.getMethodFlags(), ClassFileConstants.INSTANCE.getConstructorName(),
+        ClassFileConstants.INSTANCE.getConstructorDescriptor(), 1).getAssembler();
     code.add(ALoadFactory.newALoad(0))
-        .add(FieldRefFactory.newFieldRef(superName, ConstructorRef.INSTANCE.getName(), ConstructorRef.INSTANCE.getDescriptor()))
+        .add(FieldRefFactory.newFieldRef(superName, ClassFileConstants.INSTANCE.getConstructorName(), ClassFileConstants.INSTANCE.getConstructorDescriptor()))
         .add(VoidReturn.INSTANCE);
     code.e();
   }
 
   // Adds a field of type descriptor typeDesc.
   public final FieldHandler addField(String typeDesc, String name) {
-    FieldEntry field = new FieldEntry(ConstructorRef.INSTANCE.getKindC(), pool.utf8Index(name), pool.utf8Index(typeDesc), a.a.a.U.a);
+    FieldEntry field = new FieldEntry(ClassFileConstants.INSTANCE.getFieldFlags(), pool.utf8Index(name), pool.utf8Index(typeDesc), a.a.a.U.a);
     fields = a.a.a.U.a.b(field).b(fields);
     return new FieldHandler(field);
   }
@@ -47,12 +47,12 @@ public final class ClassFile {
       descriptor.f(rest.t_());
       slots++;
     }
-    return addMethod(ConstructorRef.INSTANCE.getKindB(), name, descriptor.f(")").f(retDesc).toString(), slots);
+    return addMethod(ClassFileConstants.INSTANCE.getMethodFlags(), name, descriptor.f(")").f(retDesc).toString(), slots);
   }
 
   // Adds public static main(String[]).
   public final MethodHandler addMainMethod() {
-    short mainFlags = Casts.toShort(ConstructorRef.INSTANCE.getKindB() | ModifierFlags.INSTANCE.getStaticFlag());
+    short mainFlags = Casts.toShort(ClassFileConstants.INSTANCE.getMethodFlags() | ModifierFlags.INSTANCE.getStaticFlag());
     return addMethod(mainFlags, "main", "([Ljava/lang/String;)V", 1);
   }
 
@@ -66,9 +66,9 @@ public final class ClassFile {
   // Writes the class file to path.
   public final void writeToFile(String path) throws IOException {
     BinaryWriter out = new BinaryWriter();
-    out.writeInt(ConstructorRef.INSTANCE.getAccessFlags())
-        .writeShort(ConstructorRef.INSTANCE.getReserved())
-        .writeShort(ConstructorRef.INSTANCE.getNameIndex());
+    out.writeInt(ClassFileConstants.INSTANCE.getMagic())
+        .writeShort(ClassFileConstants.INSTANCE.getMinorVersion())
+        .writeShort(ClassFileConstants.INSTANCE.getMajorVersion());
     pool.transform(out);
     out.writeShort(flags).writeShort(thisClass).writeShort(superClass).writeShort((short) 0);
     out.writeShort(Casts.toShort(fields.e())).writeWith(fields);
@@ -79,7 +79,7 @@ public final class ClassFile {
 
   // superOpt is Some(name of the super class) or None for java/lang/Object.
   public ClassFile(String name, a.q superOpt) {
-    flags = ConstructorRef.INSTANCE.getKindA();
+    flags = ClassFileConstants.INSTANCE.getClassFlags();
     thisClass = pool.classIndex(pool.utf8Index(name));
     superName = superOpt instanceof a.F ? (String) ((a.F) superOpt).a_3 : "java/lang/Object";
     superClass = pool.classIndex(pool.utf8Index(superName));

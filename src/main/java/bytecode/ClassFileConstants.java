@@ -1,52 +1,52 @@
 package bytecode;
 
-public final class ConstructorRef {
+public final class ClassFileConstants {
 
-  public final int getAccessFlags()
+  public final int getMagic()
   {
-    return this.accessFlags;
+    return this.magic;
   }
 
-  public final short getReserved()
+  public final short getMinorVersion()
   {
     // Always 0, whatever unusedA holds.
     return 0;
   }
 
-  public final short getNameIndex()
+  public final short getMajorVersion()
   {
     return this.nameIndex;
   }
 
-  public final short getKindA()
+  public final short getClassFlags()
   {
     return this.kindA;
   }
 
-  public final short getKindB()
+  public final short getMethodFlags()
   {
     return this.kindB;
   }
 
-  public final short getKindC()
+  public final short getFieldFlags()
   {
     return this.kindC;
   }
 
-  public final String getName()
+  public final String getConstructorName()
   {
     return this.name;
   }
 
-  public final String getDescriptor()
+  public final String getConstructorDescriptor()
   {
     return this.descriptor;
   }
 
-  private ConstructorRef()
+  private ClassFileConstants()
   {
     INSTANCE = this;
-    this.accessFlags = -889275714;
+    this.magic = -889275714;
     this.unusedA = 0;
     this.nameIndex = 49;
     // Reads ModifierFlags.INSTANCE, which must already be set when this class loads.
@@ -58,7 +58,7 @@ public final class ConstructorRef {
     this.descriptor = "()V";
   }
 
-  private final int accessFlags;
+  private final int magic;
   private final short unusedA;
   private final short nameIndex;
   private final short kindA;
@@ -66,11 +66,11 @@ public final class ConstructorRef {
   private final short kindC;
   private final String name;
   private final String descriptor;
-  public static ConstructorRef INSTANCE;
+  public static ClassFileConstants INSTANCE;
 
   static
   {
     // The private constructor stores itself in INSTANCE, so this is the only instance.
-    new ConstructorRef();
+    new ClassFileConstants();
   }
 }
