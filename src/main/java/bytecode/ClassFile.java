@@ -58,7 +58,7 @@ public final class ClassFile {
 
   private MethodHandler addMethod(short methodFlags, String name, String descriptor, int slots) {
     CodeAttribute code = new CodeAttribute(pool.utf8Index("Code"));
-    MethodInfoRef method = new MethodInfoRef(methodFlags, pool.utf8Index(name), pool.utf8Index(descriptor), a.a.a.U.a.b(code));
+    MethodInfo method = new MethodInfo(methodFlags, pool.utf8Index(name), pool.utf8Index(descriptor), a.a.a.U.a.b(code));
     methods = a.a.a.U.a.b(method).b(methods);
     return new MethodHandler(method, code, pool, slots);
   }

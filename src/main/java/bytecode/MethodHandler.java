@@ -1,24 +1,24 @@
 package bytecode;
 
-/** Pairs a MethodInfoRef with an Assembler built from the given parts. */
+/** Pairs a MethodInfo with an Assembler built from the given parts. */
 public final class MethodHandler {
-  private final MethodInfoRef parent;
-  private final Assembler inner;
+  private final MethodInfo method;
+  private final Assembler assembler;
 
   public final Assembler getAssembler() {
-    return inner;
+    return assembler;
   }
 
   /**
-   * Passes the handle straight to parent; inner is not involved.
+   * Passes the flags straight to method; assembler is not involved.
    */
-  public final void forward(short handle) {
-    parent.setFirst(handle);
+  public final void setAccessFlags(short flags) {
+    method.setAccessFlags(flags);
   }
 
-  public MethodHandler(MethodInfoRef k, CodeAttribute t, ConstantPool l, int paramSlots) {
-    parent = k;
+  public MethodHandler(MethodInfo method, CodeAttribute code, ConstantPool pool, int paramSlots) {
+    this.method = method;
     // Each MethodHandler builds and owns its own Assembler.
-    inner = new Assembler(t, l, paramSlots);
+    assembler = new Assembler(code, pool, paramSlots);
   }
 }

@@ -1,10 +1,11 @@
 package bytecode;
 
 /**
- * first is the only mutable field, and equals compares it, so setFirst changes equality.
+ * accessFlags is the only mutable field, and equals compares it, so setAccessFlags changes
+ * equality.
  */
-public final class MethodInfoRef implements a.A, a.a_2, Transformer {
-	private short first;
+public final class MethodInfo implements a.A, a.a_2, Transformer {
+	private short accessFlags;
 	private final short second;
 	private final short third;
 	private final a.a.q ref;
@@ -13,12 +14,12 @@ public final class MethodInfoRef implements a.A, a.a_2, Transformer {
 		return a.a.b.h.a(this);
 	}
 
-	public final void setFirst(short first) {
-		this.first = first;
+	public final void setAccessFlags(short accessFlags) {
+		this.accessFlags = accessFlags;
 	}
 
 	public final BinaryWriter transform(BinaryWriter insn) {
-		insn.writeShort(this.first).writeShort(this.second).writeShort(this.third);
+		insn.writeShort(this.accessFlags).writeShort(this.second).writeShort(this.third);
 		// After the three shorts, writes ref.e() narrowed to 16 bits, then ref's own contents.
 		return insn.writeShort((short) this.ref.e()).writeWith(this.ref);
 	}
@@ -37,14 +38,14 @@ public final class MethodInfoRef implements a.A, a.a_2, Transformer {
 	public final boolean equals(Object o) {
 		if (this != o) {
 			boolean same;
-			if (o instanceof MethodInfoRef) {
-				MethodInfoRef other = (MethodInfoRef) o;
+			if (o instanceof MethodInfo) {
+				MethodInfo other = (MethodInfo) o;
 				a.a.q otherRef = other.ref;
-				boolean fieldsEqual = other.first == this.first
+				boolean fieldsEqual = other.accessFlags == this.accessFlags
 						&& other.second == this.second
 						&& other.third == this.third
 						&& (otherRef == null ? this.ref == null : otherRef.equals(this.ref));
-				same = fieldsEqual ? ((MethodInfoRef) o).b_(this) : false;
+				same = fieldsEqual ? ((MethodInfo) o).b_(this) : false;
 			} else {
 				same = false;
 			}
@@ -69,7 +70,7 @@ public final class MethodInfoRef implements a.A, a.a_2, Transformer {
 	public final Object b_(int index) {
 		switch (index) {
 			case 0 :
-				return this.first;
+				return this.accessFlags;
 			case 1 :
 				return this.second;
 			case 2 :
@@ -82,12 +83,12 @@ public final class MethodInfoRef implements a.A, a.a_2, Transformer {
 	}
 
 	public final boolean b_(Object o) {
-		return o instanceof MethodInfoRef;
+		return o instanceof MethodInfo;
 	}
 
-	public MethodInfoRef(short first, short second, short third, a.a.q ref) {
+	public MethodInfo(short accessFlags, short second, short third, a.a.q ref) {
 		super();
-		this.first = first;
+		this.accessFlags = accessFlags;
 		this.second = second;
 		this.third = third;
 		this.ref = ref;
