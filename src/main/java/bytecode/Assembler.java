@@ -2,7 +2,7 @@ package bytecode;
 
 /**
  * The code handler of one method. Code items (opcodes, operands, labels, line markers) and
- * generators are appended with add; e() freezes the method: it resolves the labels, writes the
+ * generators are appended with add; freeze() ends the method: it resolves the labels, writes the
  * code into the Code attribute, computes max stack and max locals and adds the LineNumberTable.
  */
 public final class Assembler {
@@ -45,13 +45,13 @@ public final class Assembler {
   }
 
   // A fresh local slot.
-  public final int c() {
+  public final int newLocal() {
     int slot = nextSlot;
     nextSlot = nextSlot + 1;
     return slot;
   }
 
-  public final void e() {
+  public final void freeze() {
     try {
       // Pass 1: label name to pc, and pc to line number.
       a.a.b.ab labels = a.a.b.s.c();

@@ -29,7 +29,7 @@ public final class ClassFile {
     code.add(ALoadFactory.newALoad(0))
         .add(FieldRefFactory.newFieldRef(superName, ClassFileConstants.INSTANCE.getConstructorName(), ClassFileConstants.INSTANCE.getConstructorDescriptor()))
         .add(VoidReturn.INSTANCE);
-    code.e();
+    code.freeze();
   }
 
   // Adds a field of type descriptor typeDesc.

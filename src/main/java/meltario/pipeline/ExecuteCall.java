@@ -33,7 +33,7 @@ public final class ExecuteCall extends a.c.d implements A {
         bytecode.Assembler code = factory.addMethod(retRaw, msym.getName(), (an) msym.getModifiers().a(new ReadHandler(this), X.a_3.n())).getAssembler();
         a.a.b.h.a(source, code, stmt);
         // Called last, after the helper has written the body from stmt.
-        code.e();
+        code.freeze();
         return a.c.g.a;
     }
 }

@@ -18,7 +18,7 @@ public final class IndexMapper extends a.c.b_2 implements A {
         Identifier id = (Identifier) decl.getAttachment();
         String name = id.getName();
         // A slot is drawn from counter on each call, so the fold order fixes each variable's slot.
-        int index = counter.c();
+        int index = counter.newLocal();
         return ((a.a.a.d) map).a(a.l.b(name).a(Integer.valueOf(index)));
     }
 }

@@ -489,7 +489,7 @@ public abstract class h implements bytecode.Transformer {
   public static void a(CompilerSession s, bytecode.Assembler code, TreeNode stat, String owner) {
     b(s, stat, code, a.a.a.A.c(), owner);
     code.add(bytecode.VoidReturn.INSTANCE);
-    code.e();
+    code.freeze();
   }
 
   /** Statements. A name missing from slots is a field of cls. */
