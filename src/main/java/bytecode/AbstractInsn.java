@@ -7,14 +7,14 @@ public abstract class AbstractInsn implements a.a.a.b_2 {
     return this.size;
   }
 
-  public final a.q getPops()
+  public final a.q getStackEffect()
   {
-    return this.pops;
+    return this.stackEffect;
   }
 
-  public final a.q getPushes()
+  public final a.q getLength()
   {
-    return this.pushes;
+    return this.length;
   }
 
   public final BinaryWriter transform(BinaryWriter e)
@@ -23,17 +23,17 @@ public abstract class AbstractInsn implements a.a.a.b_2 {
     return e.writeByte(this.opcode);
   }
 
-  public AbstractInsn(byte opcode, a.q pops, a.q pushes)
+  public AbstractInsn(byte opcode, a.q stackEffect, a.q length)
   {
     this.opcode = opcode;
     // Size is always 1, matching that single byte.
     this.size = 1;
-    this.pops = pops;
-    this.pushes = pushes;
+    this.stackEffect = stackEffect;
+    this.length = length;
   }
 
   private final byte opcode;
   private final int size;
-  private final a.q pops;
-  private final a.q pushes;
+  private final a.q stackEffect;
+  private final a.q length;
 }

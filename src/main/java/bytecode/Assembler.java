@@ -131,7 +131,7 @@ public final class Assembler {
           next = pc + 4;
         } else if (item instanceof AbstractInsn) {
           insn = (AbstractInsn) item;
-          next = pc + a.b.c.e(((a.F) insn.getPushes()).a_3);
+          next = pc + a.b.c.e(((a.F) insn.getLength()).a_3);
         } else {
           break;
         }
@@ -164,8 +164,8 @@ public final class Assembler {
   // The stack effect of insn at pc; field and invoke effects come from the pool entry named by
   // the two-byte operand after the opcode.
   private int stackEffect(AbstractInsn insn, a.a.a.b_2[] byPc, int pc) throws a.c.t {
-    if (insn.getPops() instanceof a.F) {
-      return a.b.c.e(((a.F) insn.getPops()).a_3);
+    if (insn.getStackEffect() instanceof a.F) {
+      return a.b.c.e(((a.F) insn.getStackEffect()).a_3);
     }
     short index = ((RawBytes) byPc[pc + 1]).getValue();
     if (insn == GetFieldInsn.INSTANCE) {
