@@ -27,7 +27,7 @@ public final class ClassFile {
     Assembler code = addMethod(ClassFileConstants.INSTANCE.getMethodFlags(), ClassFileConstants.INSTANCE.getConstructorName(),
         ClassFileConstants.INSTANCE.getConstructorDescriptor(), 1).getAssembler();
     code.add(ALoadFactory.newALoad(0))
-        .add(FieldRefFactory.newFieldRef(superName, ClassFileConstants.INSTANCE.getConstructorName(), ClassFileConstants.INSTANCE.getConstructorDescriptor()))
+        .add(InvokeSpecialFactory.invokeSpecial(superName, ClassFileConstants.INSTANCE.getConstructorName(), ClassFileConstants.INSTANCE.getConstructorDescriptor()))
         .add(VoidReturn.INSTANCE);
     code.freeze();
   }

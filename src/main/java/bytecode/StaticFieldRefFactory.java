@@ -6,7 +6,7 @@ public final class StaticFieldRefFactory {
     public static StaticFieldRefFactory INSTANCE;
 
     public static f_2 newStaticFieldRef(String owner, String name, String descriptor) {
-        // Builds a MemberInsnBuilder, unlike FieldRefFactory, around getstatic for the given
+        // Builds a MemberInsnBuilder, unlike InvokeSpecialFactory, around getstatic for the given
         // field.
         return InsnFactory3.newFieldRef(GetStaticInsn.INSTANCE, owner, name, descriptor);
     }

@@ -2,20 +2,20 @@ package bytecode;
 
 import a.f_2;
 
-public final class FieldRefFactory {
-    public static FieldRefFactory INSTANCE;
+public final class InvokeSpecialFactory {
+    public static InvokeSpecialFactory INSTANCE;
 
-    public static f_2 newFieldRef(String owner, String name, String descriptor) {
+    public static f_2 invokeSpecial(String owner, String name, String descriptor) {
         // Each call builds a new MemberRefOp from owner, name and descriptor, bound to
         // InvokeSpecial.
         return InsnFactory3.newMemberRef(InvokeSpecial.INSTANCE, owner, name, descriptor);
     }
 
     static {
-        new FieldRefFactory();
+        new InvokeSpecialFactory();
     }
 
-    public FieldRefFactory() {
+    public InvokeSpecialFactory() {
         INSTANCE = this;
     }
 }
