@@ -645,7 +645,7 @@ public abstract class h implements bytecode.Transformer {
         code.add(isValue(t) ? bytecode.ILoadFactory.iloadOf(slot) : bytecode.ALoadFactory.newALoad(slot));
       } else {
         code.add(bytecode.ALoadFactory.newALoad(0));
-        code.add(bytecode.MethodRefFactory.methodRef(cls, id.getValue(), a(t)));
+        code.add(bytecode.GetFieldFactory.getField(cls, id.getValue(), a(t)));
       }
     } else if (expr instanceof meltario.ast.This) {
       code.add(bytecode.ALoadFactory.newALoad(0));
