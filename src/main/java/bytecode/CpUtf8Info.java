@@ -22,8 +22,8 @@ public final class CpUtf8Info extends a.a.b.h implements a.A, a.a_2 {
     // Writes the tag from b(), then the length narrowed to short, so the length must fit in 16
     // bits.
     e.writeByte(this.b()).writeShort((short)constantValue.length());
-    // Each element is written through ByteValueOp, after the length.
-    constantValue.b(new ByteValueOp(e));
+    // Each element is written through ByteOpAdapter, after the length.
+    constantValue.b(new ByteOpAdapter(e));
     return e;
   }
 
