@@ -502,7 +502,7 @@ public abstract class h implements bytecode.Transformer {
       String elseLabel = code.getFreshLabel("else");
       String endLabel = code.getFreshLabel("endif");
       a(s, i.getCondition(), code, slots, cls);
-      code.add(new bytecode.IfEqLabel(elseLabel));
+      code.add(new bytecode.IfEqJump(elseLabel));
       b(s, i.getThenBranch(), code, slots, cls);
       code.add(new bytecode.NamedGoto(endLabel)).add(new bytecode.LabelInfo(elseLabel));
       a.q els = i.getElseBranch();
@@ -514,7 +514,7 @@ public abstract class h implements bytecode.Transformer {
       String endLabel = code.getFreshLabel("endloop");
       code.add(new bytecode.LabelInfo(loopLabel));
       a(s, w.getCondition(), code, slots, cls);
-      code.add(new bytecode.IfEqLabel(endLabel));
+      code.add(new bytecode.IfEqJump(endLabel));
       b(s, w.getBody(), code, slots, cls);
       code.add(new bytecode.NamedGoto(loopLabel)).add(new bytecode.LabelInfo(endLabel));
     } else if (stat instanceof meltario.ast.Println) {
@@ -560,9 +560,9 @@ public abstract class h implements bytecode.Transformer {
       String falseLabel = code.getFreshLabel("false");
       String endLabel = code.getFreshLabel("endand");
       a(s, e.getLeft(), code, slots, cls);
-      code.add(new bytecode.IfEqLabel(falseLabel));
+      code.add(new bytecode.IfEqJump(falseLabel));
       a(s, e.getRight(), code, slots, cls);
-      code.add(new bytecode.IfEqLabel(falseLabel));
+      code.add(new bytecode.IfEqJump(falseLabel));
       code.add(bytecode.OpFactory.ofInt(1)).add(new bytecode.NamedGoto(endLabel));
       code.add(new bytecode.LabelInfo(falseLabel)).add(bytecode.OpFactory.ofInt(0));
       code.add(new bytecode.LabelInfo(endLabel));
@@ -577,18 +577,18 @@ public abstract class h implements bytecode.Transformer {
     } else if (expr instanceof meltario.ast.Not) {
       String trueLabel = code.getFreshLabel("true");
       a(s, ((meltario.ast.Not) expr).getOperand(), code, slots, cls);
-      code.add(new bytecode.IfEqLabel(trueLabel));
+      code.add(new bytecode.IfEqJump(trueLabel));
       boolTail(code, trueLabel);
     } else if (expr instanceof meltario.ast.LessThan) {
       String trueLabel = code.getFreshLabel("true");
       operands(s, expr, code, slots, cls);
-      code.add(new bytecode.IfIcmpLt(trueLabel));
+      code.add(new bytecode.IfICmpLtJump(trueLabel));
       boolTail(code, trueLabel);
     } else if (expr instanceof meltario.ast.Equals) {
       meltario.ast.Equals e = (meltario.ast.Equals) expr;
       String trueLabel = code.getFreshLabel("true");
       operands(s, expr, code, slots, cls);
-      if (isValue(((Typed) e.getLeft()).resolvedType())) code.add(new bytecode.LabelJumpInsn(trueLabel));
+      if (isValue(((Typed) e.getLeft()).resolvedType())) code.add(new bytecode.IfICmpEqJump(trueLabel));
       else code.add(new bytecode.IfAcmpEqJump(trueLabel));
       boolTail(code, trueLabel);
     } else if (expr instanceof meltario.ast.Plus) {

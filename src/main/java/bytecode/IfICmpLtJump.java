@@ -1,6 +1,6 @@
 package bytecode;
 
-public final class IfIcmpLt extends JumpInsn implements a.A, a.a_2 {
+public final class IfICmpLtJump extends JumpInsn implements a.A, a.a_2 {
 
   public final a.a.D a()
   {
@@ -30,14 +30,14 @@ public final class IfIcmpLt extends JumpInsn implements a.A, a.a_2 {
   {
     boolean same;
     if(this != other){
-      if(other instanceof IfIcmpLt){
-        IfIcmpLt obj = (IfIcmpLt)other;
+      if(other instanceof IfICmpLtJump){
+        IfICmpLtJump obj = (IfICmpLtJump)other;
         String theirs = obj.name;
         String mine = this.name;
         // Labels compare by value, and two null names count as equal.
         same = theirs == null?mine == null:theirs.equals(mine);
         if(same){
-          same = ((IfIcmpLt)other).b_(this);
+          same = ((IfICmpLtJump)other).b_(this);
         }
       }
       else{
@@ -71,10 +71,10 @@ public final class IfIcmpLt extends JumpInsn implements a.A, a.a_2 {
 
   public final boolean b_(Object other)
   {
-    return other instanceof IfIcmpLt;
+    return other instanceof IfICmpLtJump;
   }
 
-  public IfIcmpLt(String name)
+  public IfICmpLtJump(String name)
   {
     // All instances share the IfICmpLtInsn opcode, so only the label name tells them apart.
     super(IfICmpLtInsn.INSTANCE);

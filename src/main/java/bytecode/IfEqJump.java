@@ -1,6 +1,6 @@
 package bytecode;
 
-public final class IfEqLabel extends JumpInsn implements a.A, a.a_2 {
+public final class IfEqJump extends JumpInsn implements a.A, a.a_2 {
     private final String label;
 
     @Override
@@ -38,10 +38,10 @@ public final class IfEqLabel extends JumpInsn implements a.A, a.a_2 {
     public final boolean equals(Object object) {
         if (this != object) {
             boolean isSameType;
-            if (object instanceof IfEqLabel) {
-                String otherLabel = ((IfEqLabel) object).label;
+            if (object instanceof IfEqJump) {
+                String otherLabel = ((IfEqJump) object).label;
                 if (otherLabel == null ? this.label == null : otherLabel.equals(this.label)) {
-                    isSameType = ((IfEqLabel) object).b_(this);
+                    isSameType = ((IfEqJump) object).b_(this);
                 } else {
                     isSameType = false;
                 }
@@ -83,14 +83,14 @@ public final class IfEqLabel extends JumpInsn implements a.A, a.a_2 {
     @Override
     public final boolean b_(Object object) {
         boolean z;
-        z = object instanceof IfEqLabel;
+        z = object instanceof IfEqJump;
         return z;
     }
 
     /**
      * Every instance shares the single IfEqOpcode instance; the label may be null.
      */
-    public IfEqLabel(String string) {
+    public IfEqJump(String string) {
         super(IfEqOpcode.INSTANCE);
         label = string;
     }

@@ -1,7 +1,7 @@
 package bytecode;
 
-public final class LabelJumpInsn extends JumpInsn implements a.A, a.a_2 {
-    private final String target2;
+public final class IfICmpEqJump extends JumpInsn implements a.A, a.a_2 {
+    private final String label;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
@@ -11,7 +11,7 @@ public final class LabelJumpInsn extends JumpInsn implements a.A, a.a_2 {
     public final String labelName() {
         // OffsetAdjuster looks this name up in the label map; an unknown name resolves through
         // NopInsn.
-        return target2;
+        return label;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LabelJumpInsn extends JumpInsn implements a.A, a.a_2 {
     public final boolean equals(Object other) {
         // Equal when the targets match, with two nulls counting as equal, and the other's b_
         // accepts this.
-        return (this == other) || ((other instanceof LabelJumpInsn) && ((((LabelJumpInsn) other).target2 == null) ? (this.target2 == null) : ((LabelJumpInsn) other).target2.equals(this.target2)) && ((LabelJumpInsn) other).b_(this));
+        return (this == other) || ((other instanceof IfICmpEqJump) && ((((IfICmpEqJump) other).label == null) ? (this.label == null) : ((IfICmpEqJump) other).label.equals(this.label)) && ((IfICmpEqJump) other).b_(this));
     }
 
 
@@ -44,24 +44,24 @@ public final class LabelJumpInsn extends JumpInsn implements a.A, a.a_2 {
     public final Object b_(int id) {
         switch (id) {
             case 0:
-                return target2;
+                return label;
             default:
                 throw new IndexOutOfBoundsException(String.valueOf(id));
         }
     }
 
     public final boolean b_(Object other) {
-        return other instanceof LabelJumpInsn;
+        return other instanceof IfICmpEqJump;
     }
 
 
 
-    public LabelJumpInsn(String target) {
+    public IfICmpEqJump(String target) {
 
         // Always built on if_icmpeq; only the target label varies.
         super(IfICmpEqInsn.INSTANCE);
 
-        this.target2 = target;
+        this.label = target;
 
     }
 }
