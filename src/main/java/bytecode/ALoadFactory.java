@@ -7,7 +7,7 @@ public final class ALoadFactory {
 
     public static f_2 newALoad(int index) {
         // Passes the generic ALoad plus the one-byte forms for slots 0 through 3.
-        return InsnFactory3.newLoadGroup(index, "ALoad", ALoad.INSTANCE, Aload0Op.INSTANCE, Aload1Op.INSTANCE, ALoad2Insn.INSTANCE, ALoad3Insn.INSTANCE);
+        return Instructions.newLoadGroup(index, "ALoad", ALoad.INSTANCE, Aload0Op.INSTANCE, Aload1Op.INSTANCE, ALoad2Insn.INSTANCE, ALoad3Insn.INSTANCE);
     }
 
     static {

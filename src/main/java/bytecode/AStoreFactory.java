@@ -12,7 +12,7 @@ public final class AStoreFactory {
      */
     public static f_2 forIndex(int index) {
         f_2 newLoadGroup;
-        newLoadGroup = InsnFactory3.newLoadGroup(index, "AStore", AstoreInsn.INSTANCE, Astore0Op.INSTANCE, AStore1.INSTANCE, AStore2.INSTANCE, Astore3Insn.INSTANCE);
+        newLoadGroup = Instructions.newLoadGroup(index, "AStore", AstoreInsn.INSTANCE, Astore0Op.INSTANCE, AStore1.INSTANCE, AStore2.INSTANCE, Astore3Insn.INSTANCE);
         return newLoadGroup;
     }
 

@@ -13,7 +13,7 @@ public final class GetFieldFactory {
 	 * Builds a GETFIELD reference to the named field of owner.
 	 */
 	public static f_2 getField(String owner, String name, String descriptor) {
-		return InsnFactory3.newFieldRef(GetFieldInsn.INSTANCE, owner, name, descriptor);
+		return Instructions.newFieldRef(GetFieldInsn.INSTANCE, owner, name, descriptor);
 	}
 
 	public GetFieldFactory() {

@@ -13,7 +13,7 @@ public final class InsnFactory {
      * Builds a PUTFIELD reference to the named field of owner.
      */
     public static f_2 create(String owner, String name, String descriptor) {
-        return InsnFactory3.newFieldRef(PutfieldOp.INSTANCE, owner, name, descriptor);
+        return Instructions.newFieldRef(PutfieldOp.INSTANCE, owner, name, descriptor);
     }
 
     public InsnFactory() {

@@ -14,7 +14,7 @@ public final class InsnFactory2 {
      * to 3.
      */
     public static f_2 create(int index) {
-        return InsnFactory3.newLoadGroup(index, "IStore", IstoreInsn.INSTANCE, Istore0Insn.INSTANCE, Istore1Insn.INSTANCE, IStore2.INSTANCE, IStore3.INSTANCE);
+        return Instructions.newLoadGroup(index, "IStore", IstoreInsn.INSTANCE, Istore0Insn.INSTANCE, Istore1Insn.INSTANCE, IStore2.INSTANCE, IStore3.INSTANCE);
     }
 
     public InsnFactory2() {

@@ -8,7 +8,7 @@ public final class InvokeSpecialFactory {
     public static f_2 invokeSpecial(String owner, String name, String descriptor) {
         // Each call builds a new MemberRefOp from owner, name and descriptor, bound to
         // InvokeSpecial.
-        return InsnFactory3.newMemberRef(InvokeSpecial.INSTANCE, owner, name, descriptor);
+        return Instructions.newMethodRef(InvokeSpecial.INSTANCE, owner, name, descriptor);
     }
 
     static {

@@ -6,7 +6,7 @@ public final  class MemberRefFactory {
     
     public static  f_2 memberRef(String type, String name, String descriptor) {
         // Reading InvokeVirtual.INSTANCE runs that class's static initializer first, so it is set.
-        return InsnFactory3.newMemberRef(InvokeVirtual.INSTANCE, type, name, descriptor);
+        return Instructions.newMethodRef(InvokeVirtual.INSTANCE, type, name, descriptor);
     }
     
     public MemberRefFactory() {

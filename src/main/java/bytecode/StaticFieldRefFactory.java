@@ -8,7 +8,7 @@ public final class StaticFieldRefFactory {
     public static f_2 newStaticFieldRef(String owner, String name, String descriptor) {
         // Builds a MemberInsnBuilder, unlike InvokeSpecialFactory, around getstatic for the given
         // field.
-        return InsnFactory3.newFieldRef(GetStaticInsn.INSTANCE, owner, name, descriptor);
+        return Instructions.newFieldRef(GetStaticInsn.INSTANCE, owner, name, descriptor);
     }
 
     static {

@@ -2,8 +2,8 @@ package bytecode;
 
 import a.f_2;
 
-public final class InsnFactory3 {
-    public static InsnFactory3 INSTANCE;
+public final class Instructions {
+    public static Instructions INSTANCE;
 
     /**
      * instruction is the general form; small0 to small3 are the one-byte forms for slots 0 to 3.
@@ -12,7 +12,7 @@ public final class InsnFactory3 {
         return new LoadVariable(index, name, instruction, small0, small1, small2, small3);
     }
 
-    public static f_2 newMemberRef(AbstractInsn instruction, String owner, String name, String descriptor) {
+    public static f_2 newMethodRef(AbstractInsn instruction, String owner, String name, String descriptor) {
         return new MemberRefOp(instruction, owner, name, descriptor);
     }
 
@@ -21,13 +21,13 @@ public final class InsnFactory3 {
     }
 
     static {
-        new InsnFactory3();
+        new Instructions();
     }
 
     /**
      * Private; the static block creates the only instance.
      */
-    private InsnFactory3() {
+    private Instructions() {
         INSTANCE = this;
     }
 }
