@@ -546,7 +546,7 @@ public abstract class h implements bytecode.Transformer {
       String okLabel = code.getFreshLabel("assertok");
       a(s, ((meltario.ast.Assert) stat).getOperand(), code, slots, cls);
       code.add(new bytecode.NamedIfNe(okLabel));
-      code.add(bytecode.ConstantFactory.constant("java/lang/AssertionError"));
+      code.add(bytecode.NewObjectFactory.newObject("java/lang/AssertionError"));
       code.add(bytecode.AThrowInsn.INSTANCE).add(new bytecode.LabelInfo(okLabel));
     } else {
       throw new a.G(stat);
@@ -594,7 +594,7 @@ public abstract class h implements bytecode.Transformer {
     } else if (expr instanceof meltario.ast.Plus) {
       meltario.ast.Plus e = (meltario.ast.Plus) expr;
       if (((Typed) expr).resolvedType() instanceof meltario.analysis.StringType) {
-        code.add(bytecode.ConstantFactory.constant("java/lang/StringBuilder"));
+        code.add(bytecode.NewObjectFactory.newObject("java/lang/StringBuilder"));
         a(s, e.getLeft(), code, slots, cls);
         code.add(bytecode.MemberRefFactory.memberRef("java/lang/StringBuilder", "append",
             "(" + a(((Typed) e.getLeft()).resolvedType()) + ")Ljava/lang/StringBuilder;"));
@@ -653,7 +653,7 @@ public abstract class h implements bytecode.Transformer {
       a(s, ((meltario.ast.NewIntArray) expr).getSize(), code, slots, cls);
       code.add(bytecode.ArrayTypeTable.INSTANCE.getArrayTypeOperand("T_INT"));
     } else if (expr instanceof meltario.ast.New) {
-      code.add(bytecode.ConstantFactory.constant(((meltario.ast.New) expr).getClassName().getValue()));
+      code.add(bytecode.NewObjectFactory.newObject(((meltario.ast.New) expr).getClassName().getValue()));
     } else {
       throw new a.G(expr);
     }
