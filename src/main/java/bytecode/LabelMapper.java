@@ -16,11 +16,11 @@ public final class LabelMapper extends a.c.d implements a.A {
         /*
          * Only output the line-number if the line-number is different than the last value.
          */
-        if (instruction instanceof LineNumberAttr) {
+        if (instruction instanceof LineNumber) {
             int lineNumber;
             // lastValue is shared with the caller, so its starting value decides whether the first
             // line number is recorded.
-            if ((lineNumber = ((LineNumberAttr) instruction).getValue()) != this.lastValue.a) {
+            if ((lineNumber = ((LineNumber) instruction).getValue()) != this.lastValue.a) {
                 this.lastValue.a = lineNumber;
                 // backwardMap goes from bytecode offset to line number.
                 this.backwardMap.b(Integer.valueOf(this.offset.a), Integer.valueOf(lineNumber));

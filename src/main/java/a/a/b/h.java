@@ -494,7 +494,7 @@ public abstract class h implements bytecode.Transformer {
 
   /** Statements. A name missing from slots is a field of cls. */
   public static void b(CompilerSession s, TreeNode stat, bytecode.Assembler code, a.a.a.d slots, String cls) {
-    code.add(new bytecode.LineNumberAttr(b(stat)));
+    code.add(new bytecode.LineNumber(b(stat)));
     if (stat instanceof meltario.ast.Block) {
       ((meltario.ast.Block) stat).getStmts().b(new meltario.pipeline.RunAction(s, code, slots, cls));
     } else if (stat instanceof meltario.ast.If) {

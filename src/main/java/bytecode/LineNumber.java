@@ -1,6 +1,6 @@
 package bytecode;
 
-public final class LineNumberAttr implements a.A, a.a_2, a.a.a.b_2 {
+public final class LineNumber implements a.A, a.a_2, a.a.a.b_2 {
 	private final int value;
 	private final int pad;
 
@@ -17,7 +17,7 @@ public final class LineNumberAttr implements a.A, a.a_2, a.a.a.b_2 {
 	}
 
 	/**
-	 * Passes the instruction through unchanged; this attribute writes nothing itself.
+	 * Passes the instruction through unchanged; this marker writes nothing itself.
 	 */
 	public final BinaryWriter transform(BinaryWriter insn) {
 		return insn;
@@ -37,12 +37,12 @@ public final class LineNumberAttr implements a.A, a.a_2, a.a.a.b_2 {
 	public final boolean equals(Object o) {
 		if (this != o) {
 			boolean same;
-			if (o instanceof LineNumberAttr) {
-				LineNumberAttr other = (LineNumberAttr) o;
-				// Equal only when the values match and o accepts this as a LineNumberAttr; pad is
+			if (o instanceof LineNumber) {
+				LineNumber other = (LineNumber) o;
+				// Equal only when the values match and o accepts this as a LineNumber; pad is
 				// never compared.
 				same = other.value == this.value
-						? ((LineNumberAttr) o).b_(this)
+						? ((LineNumber) o).b_(this)
 						: false;
 			} else {
 				same = false;
@@ -74,10 +74,10 @@ public final class LineNumberAttr implements a.A, a.a_2, a.a.a.b_2 {
 	}
 
 	public final boolean b_(Object o) {
-		return o instanceof LineNumberAttr;
+		return o instanceof LineNumber;
 	}
 
-	public LineNumberAttr(int i1) {
+	public LineNumber(int i1) {
 		super();
 		this.value = i1;
 		this.pad = 0;
