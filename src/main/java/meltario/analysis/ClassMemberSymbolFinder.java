@@ -8,10 +8,10 @@ public final class ClassMemberSymbolFinder extends a.c.d implements a.A {
         try {
             VarDecl varDecl;
             BaseNode symbol;
-            // The declaration's identifier must carry an analysis Identifier. Its type is set from
+            // The declaration's identifier must carry a VariableSymbol. Its type is set from
             // the resolved type of the declared type tree.
-            if ((symbol = (varDecl = (VarDecl) rule).getIdent().getAttachment()) instanceof Identifier) {
-                return (Identifier) ((Identifier) symbol).withType(((Typed) varDecl.getInit()).resolvedType());
+            if ((symbol = (varDecl = (VarDecl) rule).getIdent().getAttachment()) instanceof VariableSymbol) {
+                return (VariableSymbol) ((VariableSymbol) symbol).withType(((Typed) varDecl.getInit()).resolvedType());
             }
             // Any other kind of attachment is an internal error.
             throw a.g.a_2.a("Class member has a non-variable symbol attached.");

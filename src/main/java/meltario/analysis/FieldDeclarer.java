@@ -42,7 +42,7 @@ public final class FieldDeclarer extends a.c.d implements a.A {
             result = a.c.g.a;
          } else if (a.p.a.equals(previousDeclaration)) {
 
-            Identifier sym = (Identifier) new Identifier(name).attach(decl);
+            VariableSymbol sym = (VariableSymbol) new VariableSymbol(name).attach(decl);
             // Starts as unused (false) in the session scope. checkExpression sets it true on first
             // use.
             self.context.getScope().d(a.l.b(sym).a(false));

@@ -42,7 +42,7 @@ public final class LocalDeclaration extends a.c.d implements a.A {
                     .toString(), local);
                 return a.c.g.a;
             } else if (a.p.a.equals(p)) {
-                Identifier id = (Identifier) new Identifier(name).attach(local.getIdent());
+                VariableSymbol id = (VariableSymbol) new VariableSymbol(name).attach(local.getIdent());
                 // Stores false in the session scope, the value UnusedVariableCheck later inspects.
                 scope.getScope().d(a.l.b(id).a(false));
                 local.getIdent().attachSymbol(id);

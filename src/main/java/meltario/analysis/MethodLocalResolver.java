@@ -7,14 +7,14 @@ public final class MethodLocalResolver extends a.c.d implements a.A {
 
     /**
      * Sets the resolved type of the getInit node, which MethodLocalBinder checks as a type name,
-     * on the local's symbol. Only an Identifier attachment is accepted.
+     * on the local's symbol. Only a VariableSymbol attachment is accepted.
      */
     @Override public final Object c_(Object o) {
         try {
             VarDecl local = (VarDecl) o;
             BaseNode attachment = local.getIdent().getAttachment();
-            if (attachment instanceof Identifier) {
-                Identifier ident = (Identifier) attachment;
+            if (attachment instanceof VariableSymbol) {
+                VariableSymbol ident = (VariableSymbol) attachment;
                 return ident.withType(((Typed) local.getInit()).resolvedType());
             }
 

@@ -31,7 +31,7 @@ public final class ParamDeclaration extends a.c.d implements a.A {
                     .toString(), arg.getIdentifier());
         } else if (a.p.a.equals(parameter)) {
             // The formal and its identifier both point at this one symbol.
-            Identifier param = (Identifier) new Identifier(name).attach(arg.getIdentifier());
+            VariableSymbol param = (VariableSymbol) new VariableSymbol(name).attach(arg.getIdentifier());
             arg.attachSymbol(param);
 
             // Annotate the identifiers with the symbol attachments.

@@ -6,15 +6,15 @@ import meltario.ast.Formal;
 public final class ParamResolver extends a.c.d implements a.A {
 
     /**
-     * Gives the parameter's symbol the resolved type of its declared type. Only an Identifier
+     * Gives the parameter's symbol the resolved type of its declared type. Only a VariableSymbol
      * attachment is accepted.
      */
     @Override public final Object c_(Object o) {
         try {
             Formal arg = (Formal) o;
             BaseNode attachment = arg.getIdentifier().getAttachment();
-            if (attachment instanceof Identifier) {
-                Identifier ident = (Identifier) attachment;
+            if (attachment instanceof VariableSymbol) {
+                VariableSymbol ident = (VariableSymbol) attachment;
                 return ident.withType(((Typed) arg.getType()).resolvedType());
             }
 

@@ -289,7 +289,7 @@ public abstract class Type {
 
             // Symbol found, attach & proceed
             else if (found instanceof a.F) {
-               meltario.analysis.Identifier symbol = (meltario.analysis.Identifier) ((a.F) found).a_3;
+               VariableSymbol symbol = (VariableSymbol) ((a.F) found).a_3;
                id.attachSymbol(symbol);
                compiler.recordSymbol(symbol, id);
                // Marks the variable as used for UnusedVariableCheck.

@@ -9,7 +9,7 @@ public final class UnusedVariableCheck extends a.c.d implements a.A {
     private final CompilerSession scope;
 
     @Override public final Object c_(Object o) {
-        Identifier id = (Identifier) o;
+        VariableSymbol id = (VariableSymbol) o;
         // The usage map records whether each variable was ever read.
         if (!a.b.c.a(scope.getScope().c_(id))) {
             scope.warning(new ap()

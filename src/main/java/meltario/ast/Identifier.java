@@ -93,8 +93,8 @@ public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.Tree
             throw a.g.a_2.a("Requesting type of a method identifier.");
          }
 
-         if (attachment instanceof meltario.analysis.Identifier) {
-            return ((meltario.analysis.Identifier) attachment).resolvedType();
+         if (attachment instanceof meltario.analysis.VariableSymbol) {
+            return ((meltario.analysis.VariableSymbol) attachment).resolvedType();
          }
 
          // Any other attachment kind, null included, is rejected, and the exception carries the

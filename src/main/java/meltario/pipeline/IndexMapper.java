@@ -2,7 +2,7 @@ package meltario.pipeline;
 
 import a.A;
 
-import meltario.analysis.Identifier;
+import meltario.analysis.VariableSymbol;
 import meltario.ast.VarDecl;
 
 // Maps a variable's name to a fresh slot taken from the code handler
@@ -15,7 +15,7 @@ public final class IndexMapper extends a.c.b_2 implements A {
 
     public final Object a(Object map, Object varDecl) {
         VarDecl decl = (VarDecl) varDecl;
-        Identifier id = (Identifier) decl.getAttachment();
+        VariableSymbol id = (VariableSymbol) decl.getAttachment();
         String name = id.getName();
         // A slot is drawn from counter on each call, so the fold order fixes each variable's slot.
         int index = counter.c();

@@ -4,7 +4,7 @@ import a.A;
 
 import bytecode.bi;
 
-import meltario.analysis.Identifier;
+import meltario.analysis.VariableSymbol;
 import meltario.token.CompilerSession;
 
 // Adds an entry for a symbol, using its converted type and its name
@@ -21,8 +21,8 @@ public final class LookupValue extends a.c.d implements A {
     }
 
     public final Object c_(Object initDecl) {
-        // The input must be an Identifier.
-        Identifier sym = (Identifier) initDecl;
+        // The input must be a VariableSymbol.
+        VariableSymbol sym = (VariableSymbol) initDecl;
         String raw = a.a.b.h.a(sym.resolvedType());
         // Returns the factory's result unchanged, unlike the action classes, which return a shared
         // value.

@@ -2,7 +2,7 @@ package meltario.pipeline;
 
 import a.A;
 
-import meltario.analysis.Identifier;
+import meltario.analysis.VariableSymbol;
 import meltario.analysis.Typed;
 import meltario.token.CompilerSession;
 
@@ -19,8 +19,8 @@ public final class MapResult extends a.c.d implements A {
     }
 
     public final Object c_(Object ref) {
-        // Elements that are not Identifiers fail with ClassCastException.
-        Typed handler = (Identifier) ref;
+        // Elements that are not VariableSymbols fail with ClassCastException.
+        Typed handler = (VariableSymbol) ref;
         return a.a.b.h.a(handler.resolvedType());
     }
 }

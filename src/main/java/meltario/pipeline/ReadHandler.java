@@ -2,7 +2,7 @@ package meltario.pipeline;
 
 import a.A;
 
-import meltario.analysis.Identifier;
+import meltario.analysis.VariableSymbol;
 import meltario.analysis.Typed;
 
 // Converts the type of each parameter symbol with the shared helper
@@ -17,8 +17,8 @@ public final class ReadHandler extends a.c.d implements A {
     }
 
     public final Object c_(Object handler) {
-        // Same conversion as MapResult; each element must be an Identifier, or the cast fails.
-        Typed handlerType = (Identifier) handler;
+        // Same conversion as MapResult; each element must be a VariableSymbol, or the cast fails.
+        Typed handlerType = (VariableSymbol) handler;
         return a.a.b.h.a(handlerType.resolvedType());
     }
 }

@@ -2,7 +2,7 @@ package meltario.pipeline;
 
 import a.A;
 
-import meltario.analysis.Identifier;
+import meltario.analysis.VariableSymbol;
 import meltario.ast.VarDecl;
 
 // Reads the symbol attached to a variable declaration
@@ -11,7 +11,7 @@ public final class UnwrapRequest extends a.c.d implements A {
 
     public final Object c_(Object decl) {
         VarDecl vd = (VarDecl) decl;
-        // Fails with ClassCastException if the attachment is not an Identifier.
-        return (Identifier) vd.getAttachment();
+        // Fails with ClassCastException if the attachment is not a VariableSymbol.
+        return (VariableSymbol) vd.getAttachment();
     }
 }

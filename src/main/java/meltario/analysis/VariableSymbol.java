@@ -3,7 +3,7 @@ package meltario.analysis;
 /**
  * Named symbol with a mutable type; resolvedType is just the stored type.
  */
-public final class Identifier extends meltario.analysis.BaseNode implements meltario.analysis.Typed {
+public final class VariableSymbol extends meltario.analysis.BaseNode implements meltario.analysis.Typed {
     private final String text;
 
     @Override
@@ -26,11 +26,11 @@ public final class Identifier extends meltario.analysis.BaseNode implements melt
     }
 
     public final Type resolvedType() {
-        Identifier self = this;
+        VariableSymbol self = this;
         return self.getType();
     }
 
-    public Identifier(String text) {
+    public VariableSymbol(String text) {
 
         this.text = text;
         // This runs after text is assigned.
