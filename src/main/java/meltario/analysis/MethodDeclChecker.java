@@ -24,11 +24,11 @@ public final class MethodDeclChecker extends a.c.d implements a.A {
         Type.checkTypeName(scope, decl.getReturnType(), table);
         methodSymbol.withType(((Typed) decl.getReturnType()).resolvedType());
 
-        decl.getFormals().b(new ParamBinder(scope, table));
-        decl.getFormals().b(new ParamResolver());
+        decl.getFormals().b(new ParamTypeNameChecker(scope, table));
+        decl.getFormals().b(new ParamTypeSetter());
 
-        decl.getVars().b(new MethodLocalBinder(scope, table));
-        decl.getVars().b(new MethodLocalResolver());
+        decl.getVars().b(new LocalTypeNameChecker(scope, table));
+        decl.getVars().b(new LocalTypeSetter());
 
         // Runs after formals are typed, because FormalTypeCheck compares resolved types.
         classScope.getSuperType().a(new MethodDeclVisitor(scope, decl, methodSymbol));

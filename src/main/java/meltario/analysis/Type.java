@@ -92,9 +92,9 @@ public abstract class Type {
     */
    public static void checkClass(meltario.token.CompilerSession compiler, final ClassDecl tree, ScopeHolder global) {
       final ClassScope thisScope = (ClassScope) global.resolve(tree.getName().getValue()).c();
-      tree.getFields().b(new DeclCollector(compiler, global));
+      tree.getFields().b(new FieldTypeNameChecker(compiler, global));
 
-      tree.getFields().b(new ClassMemberSymbolFinder());
+      tree.getFields().b(new FieldTypeSetter());
 
       tree.getMethods().b(new MethodDeclChecker(compiler, global, thisScope));
    }

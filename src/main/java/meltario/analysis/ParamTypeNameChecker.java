@@ -4,13 +4,13 @@ import meltario.ast.Formal;
 import meltario.token.CompilerSession;
 
 @SuppressWarnings("serial")
-public final class ParamBinder extends a.c.d implements a.A {
+public final class ParamTypeNameChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
     private final ScopeHolder table;
 
     /**
-     * Resolves the formal's declared type. ParamResolver reads it afterwards, so this must run
+     * Resolves the formal's declared type. ParamTypeSetter reads it afterwards, so this must run
      * first.
      */
     @Override public final Object c_(Object o) {
@@ -20,7 +20,7 @@ public final class ParamBinder extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public ParamBinder(CompilerSession scope, ScopeHolder table) {
+    public ParamTypeNameChecker(CompilerSession scope, ScopeHolder table) {
         this.scope = scope;
         this.table = table;
     }

@@ -3,7 +3,7 @@ package meltario.analysis;
 import meltario.ast.Formal;
 
 @SuppressWarnings("serial")
-public final class ParamResolver extends a.c.d implements a.A {
+public final class ParamTypeSetter extends a.c.d implements a.A {
 
     /**
      * Gives the parameter's symbol the resolved type of its declared type. Only a VariableSymbol

@@ -2,7 +2,7 @@ package meltario.analysis;
 
 import meltario.ast.VarDecl;
 
-public final class ClassMemberSymbolFinder extends a.c.d implements a.A {
+public final class FieldTypeSetter extends a.c.d implements a.A {
     @Override
     public final Object c_(Object rule) {
         try {
@@ -20,7 +20,7 @@ public final class ClassMemberSymbolFinder extends a.c.d implements a.A {
         }
     }
 
-    public ClassMemberSymbolFinder() {
+    public FieldTypeSetter() {
         {
         };
     }

@@ -3,10 +3,10 @@ package meltario.analysis;
 import meltario.ast.VarDecl;
 
 @SuppressWarnings("serial")
-public final class MethodLocalResolver extends a.c.d implements a.A {
+public final class LocalTypeSetter extends a.c.d implements a.A {
 
     /**
-     * Sets the resolved type of the getInit node, which MethodLocalBinder checks as a type name,
+     * Sets the resolved type of the getInit node, which LocalTypeNameChecker checks as a type name,
      * on the local's symbol. Only a VariableSymbol attachment is accepted.
      */
     @Override public final Object c_(Object o) {

@@ -3,7 +3,7 @@ package meltario.analysis;
 import meltario.token.CompilerSession;
 import meltario.ast.VarDecl;
 
-public final class DeclCollector extends a.c.d implements a.A {
+public final class FieldTypeNameChecker extends a.c.d implements a.A {
     private final CompilerSession session;
 
     private final ScopeHolder scopeHolder;
@@ -17,7 +17,7 @@ public final class DeclCollector extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public DeclCollector(CompilerSession session, ScopeHolder scopeHolder) {
+    public FieldTypeNameChecker(CompilerSession session, ScopeHolder scopeHolder) {
         {
             // Only the session is null-checked; scopeHolder is stored as given.
             if (session == null) throw new NullPointerException();

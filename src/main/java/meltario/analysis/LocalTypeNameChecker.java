@@ -4,13 +4,13 @@ import meltario.ast.VarDecl;
 import meltario.token.CompilerSession;
 
 @SuppressWarnings("serial")
-public final class MethodLocalBinder extends a.c.d implements a.A {
+public final class LocalTypeNameChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
     private final ScopeHolder table;
 
     /**
-     * Resolves the getInit node as a type name. MethodLocalResolver reads that resolved type, so
+     * Resolves the getInit node as a type name. LocalTypeSetter reads that resolved type, so
      * this must run first.
      */
     @Override public final Object c_(Object o) {
@@ -20,7 +20,7 @@ public final class MethodLocalBinder extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public MethodLocalBinder(CompilerSession scope, ScopeHolder table) {
+    public LocalTypeNameChecker(CompilerSession scope, ScopeHolder table) {
         this.scope = scope;
         this.table = table;
     }
