@@ -32,7 +32,7 @@ public final class MethodDeclChecker extends a.c.d implements a.A {
 
         // Runs after formals are typed, because FormalTypeCheck compares resolved types.
         classScope.getSuperType().a(new MethodDeclVisitor(scope, decl, methodSymbol));
-        decl.getStats().b(new FieldsBinder(scope, table, classScope, methodSymbol));
+        decl.getStats().b(new MethodStatementChecker(scope, table, classScope, methodSymbol));
         Type.checkExpression(scope, decl.getReturnExpr(), table, classScope, methodSymbol);
 
         return a.c.g.a;

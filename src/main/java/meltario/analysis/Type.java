@@ -111,14 +111,14 @@ public abstract class Type {
          t = tree;
          if (t instanceof Block) {
             Block b = (Block) t;
-            b.getStmts().b(new FormalsBinder(compiler, global, classScope, methodSymbol));
+            b.getStmts().b(new BlockStatementChecker(compiler, global, classScope, methodSymbol));
             return;
          }
          if (t instanceof If) {
             If i = (If) t;
             checkExpression(compiler, i.getCondition(), global, classScope, methodSymbol);
             checkStatement(compiler, i.getThenBranch(), global, classScope, methodSymbol);
-            i.getElseBranch().a(new FormalsResolver(compiler, global, classScope, methodSymbol));
+            i.getElseBranch().a(new ElseBranchChecker(compiler, global, classScope, methodSymbol));
             return;
          }
          if (t instanceof While) {
@@ -326,7 +326,7 @@ public abstract class Type {
       if (t instanceof MethodCall) {
          MethodCall n = (MethodCall) t;
          checkExpression(compiler, n.getTarget(), global, classScope, methodSymbol);
-         n.getArguments().b(new FormalsChecker(compiler, global, classScope, methodSymbol));
+         n.getArguments().b(new ArgumentChecker(compiler, global, classScope, methodSymbol));
       }
    }
 

@@ -4,7 +4,7 @@ import meltario.TreeNode;
 import meltario.token.CompilerSession;
 
 @SuppressWarnings("serial")
-public final class FormalsBinder extends a.c.d implements a.A {
+public final class ElseBranchChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
 
@@ -23,7 +23,7 @@ public final class FormalsBinder extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public FormalsBinder(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
+    public ElseBranchChecker(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
         this.scope = scope;
         this.table = table;
         this.classScope = classScope;

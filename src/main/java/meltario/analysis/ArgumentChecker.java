@@ -4,7 +4,7 @@ import meltario.TreeNode;
 import meltario.token.CompilerSession;
 
 @SuppressWarnings("serial")
-public final class FieldsBinder extends a.c.d implements a.A {
+public final class ArgumentChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
 
@@ -13,16 +13,17 @@ public final class FieldsBinder extends a.c.d implements a.A {
     private final MethodSymbol methodScope;
 
     /**
-     * Checks one method-body statement with the class and method context. The result is dropped.
+     * Type-checks one expression with the class and method context. The computed type is not
+     * returned; callers always get a.c.g.a.
      */
     @Override public final Object c_(Object o) {
         TreeNode tree = (TreeNode) o;
-        Type.checkStatement(scope, tree, table, classScope, methodScope);
+        Type.checkExpression(scope, tree, table, classScope, methodScope);
 
         return a.c.g.a;
     }
 
-    public FieldsBinder(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
+    public ArgumentChecker(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
         this.scope = scope;
         this.table = table;
         this.classScope = classScope;

@@ -4,7 +4,7 @@ import meltario.TreeNode;
 import meltario.token.CompilerSession;
 
 @SuppressWarnings("serial")
-public final class FormalsChecker extends a.c.d implements a.A {
+public final class BlockStatementChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
 
@@ -13,17 +13,17 @@ public final class FormalsChecker extends a.c.d implements a.A {
     private final MethodSymbol methodScope;
 
     /**
-     * Type-checks one expression with the class and method context. The computed type is not
-     * returned; callers always get a.c.g.a.
+     * Checks one statement against the type table, the enclosing class and the method symbol. The
+     * result is dropped and a.c.g.a is returned.
      */
     @Override public final Object c_(Object o) {
         TreeNode tree = (TreeNode) o;
-        Type.checkExpression(scope, tree, table, classScope, methodScope);
+        Type.checkStatement(scope, tree, table, classScope, methodScope);
 
         return a.c.g.a;
     }
 
-    public FormalsChecker(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
+    public BlockStatementChecker(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
         this.scope = scope;
         this.table = table;
         this.classScope = classScope;

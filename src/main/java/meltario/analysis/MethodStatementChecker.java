@@ -4,7 +4,7 @@ import meltario.TreeNode;
 import meltario.token.CompilerSession;
 
 @SuppressWarnings("serial")
-public final class FormalsResolver extends a.c.d implements a.A {
+public final class MethodStatementChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
 
@@ -13,8 +13,7 @@ public final class FormalsResolver extends a.c.d implements a.A {
     private final MethodSymbol methodScope;
 
     /**
-     * Checks one statement against the type table, the enclosing class and the method symbol. The
-     * result is dropped and a.c.g.a is returned.
+     * Checks one method-body statement with the class and method context. The result is dropped.
      */
     @Override public final Object c_(Object o) {
         TreeNode tree = (TreeNode) o;
@@ -23,7 +22,7 @@ public final class FormalsResolver extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public FormalsResolver(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
+    public MethodStatementChecker(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
         this.scope = scope;
         this.table = table;
         this.classScope = classScope;
