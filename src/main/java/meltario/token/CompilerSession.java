@@ -19,7 +19,7 @@ import meltario.Reporter;
 import meltario.analysis.AnalysisContext;
 import meltario.analysis.Analyzer;
 import meltario.analysis.ClassScope;
-import meltario.analysis.MethodLocalCollector;
+import meltario.analysis.ClassTypeChecker;
 import meltario.analysis.ProgramChecker;
 import meltario.analysis.ScopeHolder;
 import meltario.analysis.BaseNode;
@@ -259,11 +259,11 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     }
 
     /**
-     * Checks the main object's body first, then each class through MethodLocalCollector.
+     * Checks the main object's body first, then each class through ClassTypeChecker.
      */
     public void typeCheck(final Program classValue, final ScopeHolder classScope) {
         a.a.c.c.a(this, classValue.getMainClass().getStats());
-        classValue.getBody().b(new MethodLocalCollector(this));
+        classValue.getBody().b(new ClassTypeChecker(this));
     }
 
     public a.a.b.U getScope() {

@@ -167,12 +167,12 @@ public final class c {
    */
   public static void a(CompilerSession session, TreeNode stat) {
     if (stat instanceof meltario.ast.Block) {
-      ((meltario.ast.Block) stat).getStmts().b(new meltario.analysis.DeclarationRecorder(session));
+      ((meltario.ast.Block) stat).getStmts().b(new meltario.analysis.BlockStatementTypeChecker(session));
     } else if (stat instanceof meltario.ast.If) {
       final meltario.ast.If i = (meltario.ast.If) stat;
       a(session, i.getCondition(), tcTypes(meltario.analysis.BooleanType.INSTANCE));
       a(session, i.getThenBranch());
-      i.getElseBranch().a(new meltario.analysis.ExprChecker(session));
+      i.getElseBranch().a(new meltario.analysis.ElseBranchTypeChecker(session));
     } else if (stat instanceof meltario.ast.While) {
       final meltario.ast.While w = (meltario.ast.While) stat;
       a(session, w.getCondition(), tcTypes(meltario.analysis.BooleanType.INSTANCE));
@@ -326,7 +326,7 @@ public final class c {
         if (params.length() == call.getArguments().length()) {
           final Object paramTypes = params.a(new meltario.analysis.IdentifierTypeGetter(), a.a.a.X.a_3.n());
           ((a.a.ah) call.getArguments().a((a.a.h) paramTypes, a.a.a.X.a_3.n()))
-              .b(new meltario.analysis.ArrayTypeBuilder(session));
+              .b(new meltario.analysis.ArgumentTypeChecker(session));
           return method.resolvedType();
         }
 

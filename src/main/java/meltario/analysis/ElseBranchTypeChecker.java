@@ -3,13 +3,13 @@ package meltario.analysis;
 import meltario.TreeNode;
 import meltario.token.CompilerSession;
 
-public final class ExprChecker extends a.c.d implements a.A {
+public final class ElseBranchTypeChecker extends a.c.d implements a.A {
     private final CompilerSession session;
 
     @Override
     public final Object c_(Object rule) {
         TreeNode tree;
-        ExprChecker self;
+        ElseBranchTypeChecker self;
         tree = ((TreeNode) rule);
         self = this;
         // Called only for its checks; its result is discarded.
@@ -17,7 +17,7 @@ public final class ExprChecker extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public ExprChecker(CompilerSession session) {
+    public ElseBranchTypeChecker(CompilerSession session) {
         {
             // The session is required.
             if (session == null) throw new NullPointerException();

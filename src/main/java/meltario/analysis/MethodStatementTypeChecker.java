@@ -5,7 +5,7 @@ import meltario.TreeNode;
 /**
  * Callback that forwards each node together with the session. It keeps no state of its own.
  */
-public final class ReferenceRecorder extends a.c.d implements a.A {
+public final class MethodStatementTypeChecker extends a.c.d implements a.A {
    @Override
    public final Object c_(Object v) {
       TreeNode node = (TreeNode) v;
@@ -13,7 +13,7 @@ public final class ReferenceRecorder extends a.c.d implements a.A {
       return a.c.g.a;
    }
 
-   public ReferenceRecorder(meltario.token.CompilerSession p1) {
+   public MethodStatementTypeChecker(meltario.token.CompilerSession p1) {
       if (p1 == null) throw new NullPointerException();
       this.context = p1;
    }

@@ -3,13 +3,13 @@ package meltario.analysis;
 import a.c_2;
 import meltario.token.CompilerSession;
 
-public final class ArrayTypeBuilder extends a.c.d implements a.A {
+public final class ArgumentTypeChecker extends a.c.d implements a.A {
     private final CompilerSession compilerSession;
 
     @Override
     public final Object c_(Object rule) {
         c_2 pair;
-        ArrayTypeBuilder self;
+        ArgumentTypeChecker self;
         meltario.TreeNode tree;
         Type[] types;
         pair = ((c_2) rule);
@@ -20,7 +20,7 @@ public final class ArrayTypeBuilder extends a.c.d implements a.A {
         return a.a.c.c.a(self.compilerSession, tree, a.l.b((Object[]) types));
     }
 
-    public ArrayTypeBuilder(CompilerSession compilerSession) {
+    public ArgumentTypeChecker(CompilerSession compilerSession) {
         {
             // A null session fails at construction rather than on first use.
             if (compilerSession == null) throw new NullPointerException();

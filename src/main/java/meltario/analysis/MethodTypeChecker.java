@@ -6,7 +6,7 @@ import meltario.ast.MethodDecl;
  * Checks one method. Statements are checked first, then the return expression against the method's
  * resolved type.
  */
-public final class ReturnTypeChecker extends a.c.d implements a.A {
+public final class MethodTypeChecker extends a.c.d implements a.A {
    @Override
    public final Object c_(Object method) {
       MethodDecl decl = (MethodDecl) method;
@@ -17,13 +17,13 @@ public final class ReturnTypeChecker extends a.c.d implements a.A {
       Type t = (symbol = (MethodSymbol) decl.getAttachment()).resolvedType();
 
       // Just typecheck the method
-      decl.getStats().b(new ReferenceRecorder(s));
+      decl.getStats().b(new MethodStatementTypeChecker(s));
       a.a.c.c.a(s, decl.getReturnExpr(), a.l.b((Object[]) new Type[]{t}));
 
       return a.c.g.a;
    }
 
-   public ReturnTypeChecker(meltario.token.CompilerSession p1) {
+   public MethodTypeChecker(meltario.token.CompilerSession p1) {
       if (p1 == null) throw new NullPointerException();
       this.context = p1;
    }

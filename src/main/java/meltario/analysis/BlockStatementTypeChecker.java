@@ -5,7 +5,7 @@ import meltario.TreeNode;
 /**
  * Callback that forwards each node together with the session. It keeps no state of its own.
  */
-public final class DeclarationRecorder extends a.c.d implements a.A {
+public final class BlockStatementTypeChecker extends a.c.d implements a.A {
    @Override
    public final Object c_(Object v) {
       TreeNode node = (TreeNode) v;
@@ -13,7 +13,7 @@ public final class DeclarationRecorder extends a.c.d implements a.A {
       return a.c.g.a;
    }
 
-   public DeclarationRecorder(meltario.token.CompilerSession context) {
+   public BlockStatementTypeChecker(meltario.token.CompilerSession context) {
       if (context == null) throw new NullPointerException();
       this.context = context;
    }
