@@ -63,7 +63,7 @@ public abstract class Type {
       refs.s().b(new CyclicInheritanceChecker(compiler, refs));
 
       ac declared = new ac();
-      program.getBody().b(new MemberListChecker(compiler, program, declared));
+      program.getBody().b(new ClassMemberDeclarer(compiler, program, declared));
       compiler.terminateIfErrors();
 
       // These are placeholders for the main statement, which has no enclosing method. Its
@@ -75,7 +75,7 @@ public abstract class Type {
       ac seen = new ac();
       // Each pass must add at least one name to seen, or this loop does not end.
       while (seen.e() != program.getBody().e())
-         program.getBody().b(new MethodOverrideCheck(compiler, global, seen));
+         program.getBody().b(new ParentFirstClassChecker(compiler, global, seen));
 
       checkStatement(compiler, program.getMainClass().getStats(), global, dummyScope, dummyMethod);
 
@@ -359,7 +359,7 @@ public abstract class Type {
     * Declares members parent-first, so field and override checks see the superclass's members.
     * seen stops a class being handled twice. Relies on the parent chain having no cycle.
     */
-   public static void checkClassHierarchy(final meltario.token.CompilerSession compiler,
+   public static void declareClassMembers(final meltario.token.CompilerSession compiler,
                                           final ClassDecl classDecl, final Program program,
                                           final ac seen) {
       final ClassScope classScope = (ClassScope) classDecl.getAttachment();
@@ -370,7 +370,7 @@ public abstract class Type {
          if (parent instanceof a.F) {
             final ClassScope parentScope = (ClassScope) ((a.F) parent).a_3;
             if (!seen.e(parentScope.getName())) {
-               checkClassHierarchy(compiler, (ClassDecl) program.getBody().f(new ClassNameMatcher(parentScope)).c(), program, seen);
+               declareClassMembers(compiler, (ClassDecl) program.getBody().f(new ClassNameMatcher(parentScope)).c(), program, seen);
             }
          } else throw new a.G(parent);
       }

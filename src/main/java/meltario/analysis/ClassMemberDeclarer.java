@@ -5,7 +5,7 @@ import meltario.ast.ClassDecl;
 import meltario.ast.Program;
 import meltario.token.CompilerSession;
 
-public final class MemberListChecker extends a.c.d implements a.A {
+public final class ClassMemberDeclarer extends a.c.d implements a.A {
     private final CompilerSession session;
 
     private final Program program;
@@ -15,15 +15,15 @@ public final class MemberListChecker extends a.c.d implements a.A {
     @Override
     public final Object c_(Object rule) {
         ClassDecl classDecl;
-        MemberListChecker self;
+        ClassMemberDeclarer self;
         classDecl = ((ClassDecl) rule);
         self = this;
         // The same visited set is shared across every class this checker handles.
-        Type.checkClassHierarchy(session, classDecl, self.program, self.visited);
+        Type.declareClassMembers(session, classDecl, self.program, self.visited);
         return a.c.g.a;
     }
 
-    public MemberListChecker(CompilerSession session, Program program, ac visited) {
+    public ClassMemberDeclarer(CompilerSession session, Program program, ac visited) {
         {
             // Only the session is null-checked.
             if (session == null) throw new NullPointerException();

@@ -4,7 +4,7 @@ import a.a.b.ac;
 import meltario.ast.ClassDecl;
 import meltario.token.CompilerSession;
 
-public final class MethodOverrideCheck extends a.c.d implements a.A {
+public final class ParentFirstClassChecker extends a.c.d implements a.A {
     private final CompilerSession session;
 
     private final ScopeHolder scopeHolder;
@@ -14,7 +14,7 @@ public final class MethodOverrideCheck extends a.c.d implements a.A {
     @Override
     public final Object c_(Object rule) {
         ClassDecl classDecl = ((ClassDecl) rule);
-        MethodOverrideCheck self = this;
+        ParentFirstClassChecker self = this;
         // The cast assumes the class name already resolves to a ClassScope.
         ClassScope classScope = ((ClassScope) self.scopeHolder.resolve(classDecl.getName().getValue()).c());
         // A class is handled only once its superclass has been handled.
@@ -42,7 +42,7 @@ public final class MethodOverrideCheck extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public MethodOverrideCheck(CompilerSession session, ScopeHolder scopeHolder, ac visited) {
+    public ParentFirstClassChecker(CompilerSession session, ScopeHolder scopeHolder, ac visited) {
         {
             if (session == null) throw new NullPointerException();
             this.session = session;
