@@ -7,7 +7,7 @@ import meltario.ast.Formal;
 @SuppressWarnings("serial")
 public final class FormalTypeCheck extends a.c.d implements a.A {
 
-    private final OverrideMethodCheck method;
+    private final OverrideMethodCheck overrideCheck;
 
     /**
      * Receives a pair: a_3 is a formal of the overriding method, and b is the entry at the same
@@ -20,17 +20,17 @@ public final class FormalTypeCheck extends a.c.d implements a.A {
         // Types must be exactly equal; a subtype does not match. The error points at the formal's
         // identifier.
         if (!left.equals(right)) {
-            method.getMethodDecl().getScope().error(new ap()
+            overrideCheck.getFinder().getSession().error(new ap()
                     .f("Formal type in overriding method ")
-                    .f(method.getMethodDecl().methodScope.getName())
+                    .f(overrideCheck.getFinder().methodSymbol.getName())
                     .f(" does not match type in overridden method.")
                     .toString(), ((Formal) ft.a_3).getIdentifier());
         }
         return a.c.g.a;
     }
 
-    public FormalTypeCheck(OverrideMethodCheck method) {
-        this.method = method;
+    public FormalTypeCheck(OverrideMethodCheck overrideCheck) {
+        this.overrideCheck = overrideCheck;
     }
 
 }

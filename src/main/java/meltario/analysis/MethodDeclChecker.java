@@ -31,7 +31,7 @@ public final class MethodDeclChecker extends a.c.d implements a.A {
         decl.getVars().b(new LocalTypeSetter());
 
         // Runs after formals are typed, because FormalTypeCheck compares resolved types.
-        classScope.getSuperType().a(new MethodDeclVisitor(scope, decl, methodSymbol));
+        classScope.getSuperType().a(new OverriddenMethodFinder(scope, decl, methodSymbol));
         decl.getStats().b(new MethodStatementChecker(scope, table, classScope, methodSymbol));
         Type.checkExpression(scope, decl.getReturnExpr(), table, classScope, methodSymbol);
 

@@ -10,46 +10,46 @@ import a.a.b.ap;
 @SuppressWarnings("serial")
 public final class OverrideMethodCheck extends a.c.d implements a.A {
 
-    private final MethodDeclVisitor methodDecl;
+    private final OverriddenMethodFinder finder;
 
-    public final MethodDeclVisitor getMethodDecl() {
-        return methodDecl;
+    public final OverriddenMethodFinder getFinder() {
+        return finder;
     }
 
     /**
-     * Called with the parent's symbol of the same name, found by MethodDeclVisitor.
+     * Called with the parent's symbol of the same name, found by OverriddenMethodFinder.
      */
     @Override public final Object c_(Object o) {
         MethodSymbol methodSymbol = (MethodSymbol) o;
         // Both methods must take the same number of parameters.
-        a.l.a(methodSymbol.getModifiers().length() == methodDecl.decl.getFormals().length());
+        a.l.a(methodSymbol.getModifiers().length() == finder.decl.getFormals().length());
 
-        ((ah) methodDecl.decl.getFormals()
+        ((ah) finder.decl.getFormals()
             .a((a.a.h) methodSymbol.getModifiers(), a.a.a.X.a_3.n()))
             .b(new FormalTypeCheck(this));
 
         // Check types match.
-        Type leftType = methodDecl.methodScope.resolvedType();
+        Type leftType = finder.methodSymbol.resolvedType();
         Type rightType = methodSymbol.resolvedType();
         // Return types must be equal, not just compatible. The error is reported at the return
         // expression.
         if (!leftType.equals(rightType)) {
-            methodDecl.getScope().error(new ap()
+            finder.getSession().error(new ap()
                     .f("Method ")
-                    .f(methodDecl.methodScope.getName())
+                    .f(finder.methodSymbol.getName())
                     .f(" overrides parent method with a different return type (")
-                    .f(methodDecl.methodScope.resolvedType())
+                    .f(finder.methodSymbol.resolvedType())
                     .f(" and ")
                     .f(methodSymbol.resolvedType())
                     .f(")")
-                    .toString(), methodDecl.decl.getReturnExpr());
+                    .toString(), finder.decl.getReturnExpr());
         }
 
         return a.c.g.a;
     }
 
-    public OverrideMethodCheck(MethodDeclVisitor methodDecl) {
-        this.methodDecl = methodDecl;
+    public OverrideMethodCheck(OverriddenMethodFinder finder) {
+        this.finder = finder;
     }
 
 }

@@ -4,14 +4,14 @@ import meltario.ast.MethodDecl;
 import meltario.token.CompilerSession;
 
 @SuppressWarnings("serial")
-public final class MethodDeclVisitor extends a.c.d implements a.A {
+public final class OverriddenMethodFinder extends a.c.d implements a.A {
 
-    private final CompilerSession scope;
+    private final CompilerSession session;
     public final MethodDecl decl;
-    public final MethodSymbol methodScope;
+    public final MethodSymbol methodSymbol;
 
-    public final CompilerSession getScope() {
-        return scope;
+    public final CompilerSession getSession() {
+        return session;
     }
 
     /**
@@ -20,16 +20,16 @@ public final class MethodDeclVisitor extends a.c.d implements a.A {
      */
     @Override public final Object c_(Object o) {
         ClassScope cls = (ClassScope) o;
-        a.q method = cls.resolveMethod(methodScope.getName());
+        a.q method = cls.resolveMethod(methodSymbol.getName());
         method.a(new OverrideMethodCheck(this));
 
         return a.c.g.a;
     }
 
-    public MethodDeclVisitor(CompilerSession scope, MethodDecl decl, MethodSymbol methodScope) {
-        this.scope = scope;
+    public OverriddenMethodFinder(CompilerSession session, MethodDecl decl, MethodSymbol methodSymbol) {
+        this.session = session;
         this.decl = decl;
-        this.methodScope = methodScope;
+        this.methodSymbol = methodSymbol;
     }
 
 }
