@@ -45,13 +45,13 @@ public final class MethodSymbol extends BaseNode implements Typed {
 
    public final a.a.b.U getLocals() {return this.locals;}
 
-   private a.a.a.an modifiers;
+   private a.a.a.an parameterList;
 
    public final
-   a.a.a.an getModifiers() {return this.modifiers;}
+   a.a.a.an getParameterList() {return this.parameterList;}
 
-   public final void setModifiers(final a.a.a.an e) {
-      this.modifiers = e;
+   public final void setParameterList(final a.a.a.an e) {
+      this.parameterList = e;
    }
 
    public MethodSymbol(final String name, final ClassScope owner) {
@@ -62,6 +62,6 @@ public final class MethodSymbol extends BaseNode implements Typed {
       a.a.b.h.a((Typed) this);
       MethodSymbol.this.parameters = new a.a.b.U();
       MethodSymbol.this.locals = new a.a.b.U();
-      MethodSymbol.this.modifiers = a.a.a.U.a;
+      MethodSymbol.this.parameterList = a.a.a.U.a;
    }
 }

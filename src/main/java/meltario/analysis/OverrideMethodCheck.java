@@ -22,10 +22,10 @@ public final class OverrideMethodCheck extends a.c.d implements a.A {
     @Override public final Object c_(Object o) {
         MethodSymbol methodSymbol = (MethodSymbol) o;
         // Both methods must take the same number of parameters.
-        a.l.a(methodSymbol.getModifiers().length() == finder.decl.getFormals().length());
+        a.l.a(methodSymbol.getParameterList().length() == finder.decl.getFormals().length());
 
         ((ah) finder.decl.getFormals()
-            .a((a.a.h) methodSymbol.getModifiers(), a.a.a.X.a_3.n()))
+            .a((a.a.h) methodSymbol.getParameterList(), a.a.a.X.a_3.n()))
             .b(new FormalTypeCheck(this));
 
         // Check types match.

@@ -41,10 +41,10 @@ public final class ParamDeclaration extends a.c.d implements a.A {
             // Registered by name so that a later duplicate formal, or a local with the same name,
             // finds it.
             methodScope.getParameters().d(a.l.b(name).a(param));
-            // Also added to the modifiers, whose length OverrideMethodCheck compares with the
+            // Also added to the parameter list, whose length OverrideMethodCheck compares with the
             // formal count.
-            methodScope.setModifiers(a.a.a.U.a.b(param)
-                    .b(methodScope.getModifiers()));
+            methodScope.setParameterList(a.a.a.U.a.b(param)
+                    .b(methodScope.getParameterList()));
         } else {
             throw new a.G(parameter);
         }

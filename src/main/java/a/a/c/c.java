@@ -322,7 +322,7 @@ public final class c {
         name.attachSymbol(method);
         session.recordSymbol(method, name);
 
-        final a.a.a.an params = method.getModifiers();
+        final a.a.a.an params = method.getParameterList();
         if (params.length() == call.getArguments().length()) {
           final Object paramTypes = params.a(new meltario.analysis.IdentifierTypeGetter(), a.a.a.X.a_3.n());
           ((a.a.ah) call.getArguments().a((a.a.h) paramTypes, a.a.a.X.a_3.n()))
