@@ -47,13 +47,13 @@ public final class ErrorType extends Type implements a.A, a.a_2 {
       return (o instanceof ErrorType);
    }
 
-   public static ErrorType instance;
+   public static ErrorType INSTANCE;
 
    static {
       new ErrorType();
    }
 
    public ErrorType() {
-      ErrorType.this.instance = this;
+      INSTANCE = this;
    }
 }

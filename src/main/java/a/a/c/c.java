@@ -224,8 +224,8 @@ public final class c {
     }
 
     session.error("Type error: expected: " + names + ", found: " + found + ".", expr);
-    ((meltario.analysis.Typed) expr).setType(meltario.analysis.ErrorType.instance);
-    return meltario.analysis.ErrorType.instance;
+    ((meltario.analysis.Typed) expr).setType(meltario.analysis.ErrorType.INSTANCE);
+    return meltario.analysis.ErrorType.INSTANCE;
   }
 
   /**
@@ -250,7 +250,7 @@ public final class c {
       final Type left = a(session, e.getLeft(), tcTypes(integer, string));
       final Type right = a(session, e.getRight(), tcTypes(integer, string));
       if (left instanceof meltario.analysis.ErrorType || right instanceof meltario.analysis.ErrorType) {
-        return meltario.analysis.ErrorType.instance;
+        return meltario.analysis.ErrorType.INSTANCE;
       }
 
       return left.equals(integer) && right.equals(integer) ? integer : string;
@@ -347,7 +347,7 @@ public final class c {
         return a.c.g.a;
       }
     });
-    return meltario.analysis.ErrorType.instance;
+    return meltario.analysis.ErrorType.INSTANCE;
   }
 
   /** Checks both children of a binary node against operand and gives the type result. */
