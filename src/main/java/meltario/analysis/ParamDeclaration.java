@@ -8,7 +8,7 @@ import meltario.token.CompilerSession;
 public final class ParamDeclaration extends a.c.d implements a.A {
 
     private final CompilerSession scope;
-    private final String paramName;
+    private final String methodName;
     private final MethodSymbol methodScope;
 
     /**
@@ -26,7 +26,7 @@ public final class ParamDeclaration extends a.c.d implements a.A {
                     .f("Parameter name ")
                     .f(name)
                     .f(" is used twice in ")
-                    .f(paramName)
+                    .f(methodName)
                     .f(".")
                     .toString(), arg.getIdentifier());
         } else if (a.p.a.equals(parameter)) {
@@ -52,9 +52,9 @@ public final class ParamDeclaration extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public ParamDeclaration(CompilerSession scope, String paramName, MethodSymbol methodScope) {
+    public ParamDeclaration(CompilerSession scope, String methodName, MethodSymbol methodScope) {
         this.scope = scope;
-        this.paramName = paramName;
+        this.methodName = methodName;
         this.methodScope = methodScope;
     }
 
