@@ -134,10 +134,10 @@ public final class TreePrinter {
            popIndent(indent);
            return new ap().f(classBody).f(indentString(indent)).f("}").toString();
         }
-        // Prints "var name : T;", taking T from getInit.
+        // Prints "var name : T;", taking T from getType.
         if (tree instanceof VarDecl) {
            VarDecl varDecl = (VarDecl) tree;
-           return new ap().f("var ").f(printNode(varDecl.getIdent(), showIds, indent)).f(" : ").f(printNode(varDecl.getInit(), showIds, indent)).f(";").toString();
+           return new ap().f("var ").f(printNode(varDecl.getIdent(), showIds, indent)).f(" : ").f(printNode(varDecl.getType(), showIds, indent)).f(";").toString();
         }
         if (tree instanceof MethodDecl) {
            MethodDecl methodDecl = (MethodDecl) tree;

@@ -13,7 +13,7 @@ public final class FieldTypeNameChecker extends a.c.d implements a.A {
         VarDecl varDecl = ((VarDecl) rule);
         // This resolves each variable's declared type tree against the scope holder. The method
         // always returns the same fixed value.
-        Type.checkTypeName(this.session, varDecl.getInit(), this.scopeHolder);
+        Type.checkTypeName(this.session, varDecl.getType(), this.scopeHolder);
         return a.c.g.a;
     }
 

@@ -10,12 +10,12 @@ public final class LocalTypeNameChecker extends a.c.d implements a.A {
     private final ScopeHolder table;
 
     /**
-     * Resolves the getInit node as a type name. LocalTypeSetter reads that resolved type, so
+     * Resolves the declared type tree as a type name. LocalTypeSetter reads that resolved type, so
      * this must run first.
      */
     @Override public final Object c_(Object o) {
         VarDecl local = (VarDecl) o;
-        Type.checkTypeName(scope, local.getInit(), table);
+        Type.checkTypeName(scope, local.getType(), table);
 
         return a.c.g.a;
     }

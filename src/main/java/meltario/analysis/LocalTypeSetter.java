@@ -6,8 +6,8 @@ import meltario.ast.VarDecl;
 public final class LocalTypeSetter extends a.c.d implements a.A {
 
     /**
-     * Sets the resolved type of the getInit node, which LocalTypeNameChecker checks as a type name,
-     * on the local's symbol. Only a VariableSymbol attachment is accepted.
+     * Sets the resolved type of the declared type tree, which LocalTypeNameChecker checks as a
+     * type name, on the local's symbol. Only a VariableSymbol attachment is accepted.
      */
     @Override public final Object c_(Object o) {
         try {
@@ -15,7 +15,7 @@ public final class LocalTypeSetter extends a.c.d implements a.A {
             BaseNode attachment = local.getIdent().getAttachment();
             if (attachment instanceof VariableSymbol) {
                 VariableSymbol ident = (VariableSymbol) attachment;
-                return ident.withType(((Typed) local.getInit()).resolvedType());
+                return ident.withType(((Typed) local.getType()).resolvedType());
             }
 
             throw a.g.a_2.a("Method local has a non-variable symbol attached.");

@@ -12,12 +12,11 @@ import meltario.analysis.SymbolHolder;
 
 /**
  * Variable declaration node. Unlike the expression nodes, it carries a Symbol through SymbolHolder
- * instead of a Type. Its children are init at index 0 and ident at index 1, so init comes first
- * even though it is the initialiser.
+ * instead of a Type. Its children are the declared type tree at index 0 and ident at index 1.
  */
 public final class VarDecl implements A, a_2, SymbolHolder, TreeNode {
     private int lineNo;
-    private final TreeNode init;
+    private final TreeNode type;
     private final Identifier ident;
     private q symbol;
     public final D a() {
@@ -75,8 +74,8 @@ public final class VarDecl implements A, a_2, SymbolHolder, TreeNode {
         return h.b((TreeNode) this);
     }
 
-    public final TreeNode getInit() {
-        return init;
+    public final TreeNode getType() {
+        return type;
     }
 
     public final Identifier getIdent() {
@@ -95,15 +94,15 @@ public final class VarDecl implements A, a_2, SymbolHolder, TreeNode {
 
     @Override
     public final boolean equals(Object that) {
-        // Only init and ident are compared. The bound symbol and the line are ignored, so two
+        // Only type and ident are compared. The bound symbol and the line are ignored, so two
         // declarations bound to different symbols still compare equal.
         if (this != that) {
             boolean same;
             if (that instanceof VarDecl) {
                 VarDecl other = (VarDecl) that;
-                TreeNode otherInit = other.init;
+                TreeNode otherType = other.type;
                 Identifier otherIdent = other.ident;
-                same = (otherInit == null ? init == null : otherInit.equals(init))
+                same = (otherType == null ? type == null : otherType.equals(type))
                         && (otherIdent == null ? ident == null : otherIdent.equals(ident))
                         && other.b_(this);
             } else {
@@ -129,7 +128,7 @@ public final class VarDecl implements A, a_2, SymbolHolder, TreeNode {
         switch (index) {
             case 0 :
                 VarDecl varDecl = this;
-                return varDecl.init;
+                return varDecl.type;
             case 1 :
                 VarDecl varDecl2 = this;
                 return varDecl2.ident;
@@ -143,8 +142,8 @@ public final class VarDecl implements A, a_2, SymbolHolder, TreeNode {
         return that instanceof VarDecl;
     }
 
-    public VarDecl(TreeNode init, Identifier ident) {
-        this.init = init;
+    public VarDecl(TreeNode type, Identifier ident) {
+        this.type = type;
         this.ident = ident;
         VarDecl varDecl = this;
         varDecl.setLine(-1);
