@@ -301,7 +301,7 @@ public final class TreePrinter {
            }
            // Without showIds, an absent symbol (a.p.a) prints the bare name, and an F prints
            // name#value.
-           a.q symbolId = identifier.getSymbol2();
+           a.q symbolId = identifier.getSymbolId();
            a.p none = a.p.a;
            if (none == null ? symbolId == null : none.equals(symbolId)) {
               return name;

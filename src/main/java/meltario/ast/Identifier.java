@@ -10,14 +10,14 @@ import meltario.analysis.Type;
 import meltario.analysis.Typed;
 
 /**
- * Holds two separate symbol slots. getSymbol and setSymbol use typeSymbol, while getSymbol2 and
- * setSymbol2 use symbol.
+ * Holds two separate slots. getSymbol and setSymbol hold the attached symbol, while getSymbolId
+ * and setSymbolId hold the symbol ID given in the source (as in x#3).
  */
 public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.TreeNode, Typed {
    private final String value;
-   private a.q typeSymbol;
    private a.q symbol;
-   private Type typeTree;
+   private a.q symbolId;
+   private Type type;
    private int line;
 
    public final a.a.D a() {
@@ -25,11 +25,11 @@ public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.Tree
    }
 
    public final a.q getSymbol() {
-      return this.typeSymbol;
+      return this.symbol;
    }
 
    public final void setSymbol(a.q symbol) {
-      this.typeSymbol = symbol;
+      this.symbol = symbol;
    }
 
    public final SymbolHolder attachSymbol(BaseNode node) {
@@ -41,11 +41,11 @@ public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.Tree
    }
 
    public final Type getType() {
-      return this.typeTree;
+      return this.type;
    }
 
    public final void setType(Type type) {
-      this.typeTree = type;
+      this.type = type;
    }
 
    public final int getLine() {
@@ -114,12 +114,12 @@ public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.Tree
       return (new ap()).f("Identifier('").f(this.value).f("')").toString();
    }
 
-   public final a.q getSymbol2() {
-      return this.symbol;
+   public final a.q getSymbolId() {
+      return this.symbolId;
    }
 
-   public final void setSymbol2(a.q symbol) {
-      this.symbol = symbol;
+   public final void setSymbolId(a.q symbolId) {
+      this.symbolId = symbolId;
    }
 
    @Override
@@ -173,7 +173,7 @@ public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.Tree
    }
 
    /**
-    * Ignores the argument and returns this node unchanged. Only setType changes typeTree.
+    * Ignores the argument and returns this node unchanged. Only setType changes type.
     */
    public final Typed withType(Type type) {
       return this;
@@ -184,8 +184,8 @@ public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.Tree
       this.setLine(-1);
       a.a.b.h.a((Typed) this);
       a.a.b.h.b((SymbolHolder) this);
-      // symbol starts as a.p.a rather than null, while typeSymbol gets no value here.
-      this.symbol = a.p.a;
+      // The symbol ID starts as a.p.a, as the symbol slot does.
+      this.symbolId = a.p.a;
    }
 
    // Rethrows any throwable without declaring it as checked.

@@ -216,7 +216,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     public void recordSymbol(final BaseNode id, final Identifier v) {
         // Does nothing unless symbol ID checking is turned on.
         if (Options.instance.getCheckSymbols()) {
-            final a.q id2 = v.getSymbol2();
+            final a.q id2 = v.getSymbolId();
             if (id2 instanceof a.F) {
                 this.compareAndSetId(id, a.b.c.e(((a.F) id2).a_3), v);
             } else if (!(a.p.a == null ? id2 == null : a.p.a.equals(id2))) {

@@ -155,7 +155,7 @@ public abstract class h implements bytecode.Transformer {
   private static meltario.ast.Identifier parseIdentifier(CompilerSession session) throws a.c.t {
     Token token = parserEat(session, IdToken.INSTANCE);
     meltario.ast.Identifier id = parserPos(new meltario.ast.Identifier(token.getValue()), token.getLine());
-    id.setSymbol2(token.getSymbolId());
+    id.setSymbolId(token.getSymbolId());
     return id;
   }
 
