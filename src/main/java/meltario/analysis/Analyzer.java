@@ -3,12 +3,13 @@ package meltario.analysis;
 import meltario.ast.Program;
 
 /**
- * Analysis entry point. bindScope and getScope set and read the scope map it uses.
+ * Analysis entry point. setVariableUsage and getVariableUsage set and read the map that records
+ * whether each variable is used.
  */
 public interface Analyzer {
-   public abstract void bindScope(a.a.b.U scope);
+   public abstract void setVariableUsage(a.a.b.U usage);
 
-   public abstract a.a.b.U getScope();
+   public abstract a.a.b.U getVariableUsage();
 
    public abstract ScopeHolder checkTopLevel(Program tree) throws a.c.t;
 }

@@ -43,9 +43,9 @@ public final class FieldDeclarer extends a.c.d implements a.A {
          } else if (a.p.a.equals(previousDeclaration)) {
 
             VariableSymbol sym = (VariableSymbol) new VariableSymbol(name).attach(decl);
-            // Starts as unused (false) in the session scope. checkExpression sets it true on first
+            // Starts as unused (false) in the usage map. checkExpression sets it true on first
             // use.
-            self.context.getScope().d(a.l.b(sym).a(false));
+            self.context.getVariableUsage().d(a.l.b(sym).a(false));
             decl.attachSymbol(sym);
             decl.getIdent().attachSymbol(sym);
             self.context.recordSymbol(sym, decl.getIdent());

@@ -43,8 +43,8 @@ public final class LocalDeclaration extends a.c.d implements a.A {
                 return a.c.g.a;
             } else if (a.p.a.equals(p)) {
                 VariableSymbol id = (VariableSymbol) new VariableSymbol(name).attach(local.getIdent());
-                // Stores false in the session scope, the value UnusedVariableCheck later inspects.
-                scope.getScope().d(a.l.b(id).a(false));
+                // Stores false in the usage map, the value UnusedVariableCheck later inspects.
+                scope.getVariableUsage().d(a.l.b(id).a(false));
                 local.getIdent().attachSymbol(id);
                 local.attachSymbol(id);
                 scope.recordSymbol(id, local.getIdent());

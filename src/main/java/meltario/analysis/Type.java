@@ -79,9 +79,9 @@ public abstract class Type {
 
       checkStatement(compiler, program.getMainClass().getStats(), global, dummyScope, dummyMethod);
 
-      // Fields enter the session scope as false, and each resolved use sets them true. This runs
+      // Fields and locals enter the usage map as false; each resolved use sets them true. This runs
       // only after every body has been checked, so all uses are already marked.
-      compiler.getScope().s()
+      compiler.getVariableUsage().s()
             .b(new UnusedVariableCheck(compiler));
 
       return global;
@@ -293,7 +293,7 @@ public abstract class Type {
                id.attachSymbol(symbol);
                compiler.recordSymbol(symbol, id);
                // Marks the variable as used for UnusedVariableCheck.
-               compiler.getScope().b(symbol, Boolean.TRUE);
+               compiler.getVariableUsage().b(symbol, Boolean.TRUE);
                return;
             } else throw new a.G(found);
          }

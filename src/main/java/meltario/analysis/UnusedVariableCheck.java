@@ -11,7 +11,7 @@ public final class UnusedVariableCheck extends a.c.d implements a.A {
     @Override public final Object c_(Object o) {
         VariableSymbol id = (VariableSymbol) o;
         // The usage map records whether each variable was ever read.
-        if (!a.b.c.a(scope.getScope().c_(id))) {
+        if (!a.b.c.a(scope.getVariableUsage().c_(id))) {
             scope.warning(new ap()
                 .f("Variable ")
                 .f(id.getName())

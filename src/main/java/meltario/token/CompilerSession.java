@@ -266,11 +266,11 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         classValue.getBody().b(new ClassTypeChecker(this));
     }
 
-    public a.a.b.U getScope() {
+    public a.a.b.U getVariableUsage() {
         return analysisBuffer;
     }
 
-    public void bindScope(final a.a.b.U analysisBuffer) {
+    public void setVariableUsage(final a.a.b.U analysisBuffer) {
         this.analysisBuffer = analysisBuffer;
     }
 
@@ -463,7 +463,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         // Starting with a BAD token rather than EOF means the first advance always reads a real
         // token.
         this.setParseTree(TokenFactory.create(BadToken.INSTANCE));
-        this.bindScope(new a.a.b.U());
+        this.setVariableUsage(new a.a.b.U());
 
         this.setFirstPasses(a.a.b.s.c());
         this.setSecondPasses(a.a.b.s.c());
