@@ -14,7 +14,7 @@ public interface AnalysisContext {
 
    void setSecondPasses(a.a.b.ab pass);
 
-   void recordSymbol(BaseNode node, Identifier id);
+   void recordSymbol(Symbol node, Identifier id);
 
-   void compareAndSetId(BaseNode node, int ind, meltario.TreeNode tree);
+   void compareAndSetId(Symbol node, int ind, meltario.TreeNode tree);
 }

@@ -2,7 +2,7 @@ package meltario.analysis;
 
 import a.c_2;
 
-public final class ClassScope extends BaseNode {
+public final class ClassScope extends Symbol {
 
     private final String name;
     /**

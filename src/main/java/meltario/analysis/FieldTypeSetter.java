@@ -7,7 +7,7 @@ public final class FieldTypeSetter extends a.c.d implements a.A {
     public final Object c_(Object rule) {
         try {
             VarDecl varDecl;
-            BaseNode symbol;
+            Symbol symbol;
             // The declaration's identifier must carry a VariableSymbol. Its type is set from
             // the resolved type of the declared type tree.
             if ((symbol = (varDecl = (VarDecl) rule).getIdent().getAttachment()) instanceof VariableSymbol) {

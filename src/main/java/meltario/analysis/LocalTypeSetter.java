@@ -12,7 +12,7 @@ public final class LocalTypeSetter extends a.c.d implements a.A {
     @Override public final Object c_(Object o) {
         try {
             VarDecl local = (VarDecl) o;
-            BaseNode attachment = local.getIdent().getAttachment();
+            Symbol attachment = local.getIdent().getAttachment();
             if (attachment instanceof VariableSymbol) {
                 VariableSymbol ident = (VariableSymbol) attachment;
                 return ident.withType(((Typed) local.getType()).resolvedType());

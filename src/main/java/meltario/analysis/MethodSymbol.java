@@ -4,7 +4,7 @@ package meltario.analysis;
  * A method's symbol, holding its name, owning class, and its own parameter and local maps, which
  * start empty.
  */
-public final class MethodSymbol extends BaseNode implements Typed {
+public final class MethodSymbol extends Symbol implements Typed {
    @Override
    public final Type getType() {
       return type;

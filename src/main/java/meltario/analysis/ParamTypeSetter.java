@@ -12,7 +12,7 @@ public final class ParamTypeSetter extends a.c.d implements a.A {
     @Override public final Object c_(Object o) {
         try {
             Formal arg = (Formal) o;
-            BaseNode attachment = arg.getIdentifier().getAttachment();
+            Symbol attachment = arg.getIdentifier().getAttachment();
             if (attachment instanceof VariableSymbol) {
                 VariableSymbol ident = (VariableSymbol) attachment;
                 return ident.withType(((Typed) arg.getType()).resolvedType());

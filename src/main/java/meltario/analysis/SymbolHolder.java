@@ -1,14 +1,14 @@
 package meltario.analysis;
 
 /**
- * A node that holds an optional symbol and an attached BaseNode.
+ * A node that holds an optional symbol and an attached Symbol.
  */
 public interface SymbolHolder {
     public a.q getSymbol();
 
     public void setSymbol(a.q symbol);
 
-    public SymbolHolder attachSymbol(BaseNode symbol);
+    public SymbolHolder attachSymbol(Symbol symbol);
 
-    public BaseNode getAttachment();
+    public Symbol getAttachment();
 }

@@ -3,7 +3,7 @@ package meltario.analysis;
 /**
  * Named symbol with a mutable type; resolvedType is just the stored type.
  */
-public final class VariableSymbol extends meltario.analysis.BaseNode implements meltario.analysis.Typed {
+public final class VariableSymbol extends meltario.analysis.Symbol implements meltario.analysis.Typed {
     private final String text;
 
     @Override

@@ -19,11 +19,11 @@ public final class ClassDecl implements a.A, a.a_2, meltario.analysis.SymbolHold
         this.symbol = symbol;
     }
 
-    public final meltario.analysis.SymbolHolder attachSymbol(meltario.analysis.BaseNode symbol) {
+    public final meltario.analysis.SymbolHolder attachSymbol(meltario.analysis.Symbol symbol) {
         return a.a.b.h.a((meltario.analysis.SymbolHolder) this, symbol);
     }
 
-    public final meltario.analysis.BaseNode getAttachment() {
+    public final meltario.analysis.Symbol getAttachment() {
         return a.a.b.h.a((meltario.analysis.SymbolHolder) this);
     }
 

@@ -1,6 +1,6 @@
 package meltario.ast;
 
-import meltario.analysis.BaseNode;
+import meltario.analysis.Symbol;
 import meltario.analysis.SymbolHolder;
 
 /**
@@ -24,11 +24,11 @@ public final class Formal implements a.A, a.a_2, SymbolHolder {
       this.symbol = symbol;
    }
 
-   public final SymbolHolder attachSymbol(BaseNode node) {
+   public final SymbolHolder attachSymbol(Symbol node) {
       return a.a.b.h.a((SymbolHolder) this, node);
    }
 
-   public final BaseNode getAttachment() {
+   public final Symbol getAttachment() {
       return a.a.b.h.a((SymbolHolder) this);
    }
 

@@ -1,7 +1,7 @@
 package meltario.ast;
 
 import a.a.b.ap;
-import meltario.analysis.BaseNode;
+import meltario.analysis.Symbol;
 import meltario.analysis.ClassScope;
 import meltario.analysis.MethodSymbol;
 import meltario.analysis.ObjectType;
@@ -32,11 +32,11 @@ public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.Tree
       this.symbol = symbol;
    }
 
-   public final SymbolHolder attachSymbol(BaseNode node) {
+   public final SymbolHolder attachSymbol(Symbol node) {
       return a.a.b.h.a((SymbolHolder) this, node);
    }
 
-   public final BaseNode getAttachment() {
+   public final Symbol getAttachment() {
       return a.a.b.h.a((SymbolHolder) this);
    }
 
@@ -83,7 +83,7 @@ public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.Tree
    // The type follows from the kind of symbol this identifier is attached to.
    public final Type resolvedType() {
       try {
-         BaseNode attachment = this.getAttachment();
+         Symbol attachment = this.getAttachment();
          if (attachment instanceof ClassScope) {
             return new ObjectType((ClassScope) attachment);
          }

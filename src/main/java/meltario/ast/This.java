@@ -1,7 +1,7 @@
 package meltario.ast;
 
 import meltario.TreeNode;
-import meltario.analysis.BaseNode;
+import meltario.analysis.Symbol;
 import meltario.analysis.SymbolHolder;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
@@ -29,11 +29,11 @@ public final class This implements a.A, a.a_2, SymbolHolder, TreeNode, Typed {
     this.owner = owner;
   }
 
-  public final SymbolHolder attachSymbol(BaseNode sym) {
+  public final SymbolHolder attachSymbol(Symbol sym) {
     return a.a.b.h.a((SymbolHolder) this, sym);
   }
 
-  public final BaseNode getAttachment() {
+  public final Symbol getAttachment() {
     return a.a.b.h.a((SymbolHolder) this);
   }
 

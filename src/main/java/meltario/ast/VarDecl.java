@@ -7,7 +7,7 @@ import a.a.D;
 import a.a.b.h;
 import a.c.k;
 import meltario.TreeNode;
-import meltario.analysis.BaseNode;
+import meltario.analysis.Symbol;
 import meltario.analysis.SymbolHolder;
 
 /**
@@ -34,11 +34,11 @@ public final class VarDecl implements A, a_2, SymbolHolder, TreeNode {
         this.symbol = symbol;
     }
 
-    public final SymbolHolder attachSymbol(BaseNode symbol) {
+    public final SymbolHolder attachSymbol(Symbol symbol) {
         return h.a((SymbolHolder) this, symbol);
     }
 
-    public final BaseNode getAttachment() {
+    public final Symbol getAttachment() {
         return h.a((SymbolHolder) this);
     }
 

@@ -22,7 +22,7 @@ import meltario.analysis.ClassScope;
 import meltario.analysis.ClassTypeChecker;
 import meltario.analysis.ProgramChecker;
 import meltario.analysis.ScopeHolder;
-import meltario.analysis.BaseNode;
+import meltario.analysis.Symbol;
 import meltario.analysis.Type;
 import meltario.ast.ClassDecl;
 import meltario.ast.Identifier;
@@ -213,7 +213,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         this.secondPasses = st2;
     }
 
-    public void recordSymbol(final BaseNode id, final Identifier v) {
+    public void recordSymbol(final Symbol id, final Identifier v) {
         // Does nothing unless symbol ID checking is turned on.
         if (Options.instance.getCheckSymbols()) {
             final a.q id2 = v.getSymbolId();
@@ -231,7 +231,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
      * with ID 5 gets an error on 5. If ID 3 later comes with symbol y, a different-symbols error
      * follows.
      */
-    public void compareAndSetId(final BaseNode id, final int aid, final TreeNode node) {
+    public void compareAndSetId(final Symbol id, final int aid, final TreeNode node) {
         if (this.getFirstPasses().d(id)) {
             final a.a.b.C seenIds = (a.a.b.C) this.getFirstPasses().c_(id);
             if (!(seenIds.d_(Integer.valueOf(aid)))) {
@@ -246,7 +246,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         }
 
         if (this.getSecondPasses().d(Integer.valueOf(aid))) {
-            final BaseNode previous = (BaseNode) this.getSecondPasses().c_(Integer.valueOf(aid));
+            final Symbol previous = (Symbol) this.getSecondPasses().c_(Integer.valueOf(aid));
             if (previous == null ? id != null : !previous.equals(id)) {
                 ((Reporter) this).error(new ap().f("Symbol ID: ").f(Integer.valueOf(aid)).f(" is attached to different symbols (").f(previous.getName()).f(" and ").f(id.getName()).f(").").toString(), node);
 

@@ -1,7 +1,7 @@
 package a.a.b;
 
 import meltario.TreeNode;
-import meltario.analysis.BaseNode;
+import meltario.analysis.Symbol;
 import meltario.analysis.SymbolHolder;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
@@ -81,15 +81,15 @@ public abstract class h implements bytecode.Transformer {
     node.setType(UntypedType.INSTANCE);
   }
 
-  public static SymbolHolder a(SymbolHolder node, BaseNode symbol) {
+  public static SymbolHolder a(SymbolHolder node, Symbol symbol) {
     node.setSymbol(new a.F(symbol));
     return node;
   }
 
-  public static BaseNode a(SymbolHolder node) {
+  public static Symbol a(SymbolHolder node) {
     final a.q symbol = node.getSymbol();
     if (symbol instanceof a.F) {
-      return (BaseNode) ((a.F) symbol).a_3;
+      return (Symbol) ((a.F) symbol).a_3;
     }
     throw new a.G(symbol);
   }

@@ -2,11 +2,11 @@ package meltario.analysis;
 
 import meltario.TreeNode;
 
-public abstract class BaseNode implements TreeNode {
+public abstract class Symbol implements TreeNode {
     private int position;
     private final int uid;
 
-    public BaseNode() {
+    public Symbol() {
         // -1 means no position has been set; getColumn returns it unchanged.
         this.position = -1;
         // Each node takes a fresh id from the shared counter when it is constructed.
