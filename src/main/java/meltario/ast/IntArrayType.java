@@ -54,10 +54,10 @@ public final class IntArrayType implements a.A, a.a_2, meltario.analysis.Typed, 
     }
 
     /**
-     * This always yields the shared IntArrayTypeSymbol instance, whatever setType stored.
+     * This always yields the shared analysis IntArrayType instance, whatever setType stored.
      */
     public final meltario.analysis.Type resolvedType() {
-        return meltario.analysis.IntArrayTypeSymbol.INSTANCE;
+        return meltario.analysis.IntArrayType.INSTANCE;
     }
 
     @Override

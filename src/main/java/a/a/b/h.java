@@ -463,7 +463,7 @@ public abstract class h implements bytecode.Transformer {
   public static String a(Type t) {
     if (t instanceof meltario.analysis.IntType) return "I";
     if (t instanceof meltario.analysis.BooleanType) return "Z";
-    if (t instanceof meltario.analysis.IntArrayTypeSymbol) return "[I";
+    if (t instanceof meltario.analysis.IntArrayType) return "[I";
     if (t instanceof meltario.analysis.StringType) return "Ljava/lang/String;";
     if (t instanceof meltario.analysis.ObjectType)
       return "L" + ((meltario.analysis.ObjectType) t).getClassName().getName() + ";";

@@ -186,7 +186,7 @@ public final class c {
       a(session, assign.getValue(), tcTypes(target));
     } else if (stat instanceof meltario.ast.ArrayAssign) {
       final meltario.ast.ArrayAssign assign = (meltario.ast.ArrayAssign) stat;
-      a(session, assign.getId(), tcTypes(meltario.analysis.IntArrayTypeSymbol.INSTANCE));
+      a(session, assign.getId(), tcTypes(meltario.analysis.IntArrayType.INSTANCE));
       a(session, assign.getIndexExpr(), tcTypes(meltario.analysis.IntType.INSTANCE));
       a(session, assign.getValue(), tcTypes(meltario.analysis.IntType.INSTANCE));
     } else if (stat instanceof meltario.ast.Assert) {
@@ -237,7 +237,7 @@ public final class c {
     final Type bool = meltario.analysis.BooleanType.INSTANCE;
     final Type integer = meltario.analysis.IntType.INSTANCE;
     final Type string = meltario.analysis.StringType.INSTANCE;
-    final Type intArray = meltario.analysis.IntArrayTypeSymbol.INSTANCE;
+    final Type intArray = meltario.analysis.IntArrayType.INSTANCE;
     final Type object = meltario.analysis.ObjectTypeHolder.INSTANCE.getObjectClass();
 
     if (expr instanceof meltario.ast.And || expr instanceof meltario.ast.Or) {

@@ -3,14 +3,14 @@ package meltario.analysis;
 /**
  * Singleton type for int[]; it is a subtype only of a type equal to itself.
  */
-public final class IntArrayTypeSymbol extends Type implements a.A, a.a_2 {
-    public IntArrayTypeSymbol() {
+public final class IntArrayType extends Type implements a.A, a.a_2 {
+    public IntArrayType() {
         // Every construction overwrites INSTANCE. The static block creates the first one when the
         // class loads.
-        IntArrayTypeSymbol.INSTANCE = this;
+        IntArrayType.INSTANCE = this;
     }
 
-    public static IntArrayTypeSymbol INSTANCE;
+    public static IntArrayType INSTANCE;
 
     public final a.a.D a() {
         return a.a.b.h.a((a.a_2) this);
@@ -18,7 +18,7 @@ public final class IntArrayTypeSymbol extends Type implements a.A, a.a_2 {
 
     @Override
     public final boolean isSubtypeOf(Type type) {
-        IntArrayTypeSymbol self = this;
+        IntArrayType self = this;
         // self is never null here, so this reduces to equals(type).
         return (self == null ? type == null : self.equals(type));
     }
@@ -47,10 +47,10 @@ public final class IntArrayTypeSymbol extends Type implements a.A, a.a_2 {
     }
 
     public final boolean b_(Object obj) {
-        return (obj instanceof IntArrayTypeSymbol);
+        return (obj instanceof IntArrayType);
     }
 
     static {
-        new IntArrayTypeSymbol();
+        new IntArrayType();
     }
 }
