@@ -3,16 +3,17 @@ package meltario.analysis;
 import meltario.ast.Identifier;
 
 /**
- * Holds first and second pass lists, and edits tree children and identifier bindings.
+ * The maps that the symbol ID check keeps: the IDs seen for each symbol and the symbol seen for
+ * each ID. recordSymbol feeds that check with the symbol an identifier is bound to.
  */
 public interface AnalysisContext {
-   a.a.b.ab getFirstPasses();
+   a.a.b.ab getIdsBySymbol();
 
-   void setFirstPasses(a.a.b.ab pass);
+   void setIdsBySymbol(a.a.b.ab map);
 
-   a.a.b.ab getSecondPasses();
+   a.a.b.ab getSymbolsById();
 
-   void setSecondPasses(a.a.b.ab pass);
+   void setSymbolsById(a.a.b.ab map);
 
    void recordSymbol(Symbol node, Identifier id);
 

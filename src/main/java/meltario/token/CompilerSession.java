@@ -197,19 +197,19 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         a.a.b.h.a(this, assembler, classType, owner);
     }
 
-    public ab getFirstPasses() {
+    public ab getIdsBySymbol() {
         return firstPasses;
     }
 
-    public ab getSecondPasses() {
+    public ab getSymbolsById() {
         return secondPasses;
     }
 
-    public void setFirstPasses(final ab st1) {
+    public void setIdsBySymbol(final ab st1) {
         this.firstPasses = st1;
     }
 
-    public void setSecondPasses(final ab st2) {
+    public void setSymbolsById(final ab st2) {
         this.secondPasses = st2;
     }
 
@@ -232,21 +232,21 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
      * follows.
      */
     public void compareAndSetId(final Symbol id, final int aid, final TreeNode node) {
-        if (this.getFirstPasses().d(id)) {
-            final a.a.b.C seenIds = (a.a.b.C) this.getFirstPasses().c_(id);
+        if (this.getIdsBySymbol().d(id)) {
+            final a.a.b.C seenIds = (a.a.b.C) this.getIdsBySymbol().c_(id);
             if (!(seenIds.d_(Integer.valueOf(aid)))) {
                 ((Reporter) this).error(new ap().f("Conflicting symbol ID: ").f(Integer.valueOf(aid)).f(". Previously seen IDs are: ").f(seenIds.g().a(", ")).toString(), node);
 
                 // The conflicting ID is still added to the set, so the same symbol and ID pair is
                 // reported only once.
-                this.getFirstPasses().b(id, seenIds.b(a.a.b.y.a_3.a((a.a.q) a.l.b(new int[]{aid}))));
+                this.getIdsBySymbol().b(id, seenIds.b(a.a.b.y.a_3.a((a.a.q) a.l.b(new int[]{aid}))));
             }
         } else {
-            this.getFirstPasses().b(id, a.a.b.y.a_3.a((a.a.q) a.l.b(new int[]{aid})));
+            this.getIdsBySymbol().b(id, a.a.b.y.a_3.a((a.a.q) a.l.b(new int[]{aid})));
         }
 
-        if (this.getSecondPasses().d(Integer.valueOf(aid))) {
-            final Symbol previous = (Symbol) this.getSecondPasses().c_(Integer.valueOf(aid));
+        if (this.getSymbolsById().d(Integer.valueOf(aid))) {
+            final Symbol previous = (Symbol) this.getSymbolsById().c_(Integer.valueOf(aid));
             if (previous == null ? id != null : !previous.equals(id)) {
                 ((Reporter) this).error(new ap().f("Symbol ID: ").f(Integer.valueOf(aid)).f(" is attached to different symbols (").f(previous.getName()).f(" and ").f(id.getName()).f(").").toString(), node);
 
@@ -254,7 +254,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
                 return;
             }
         } else {
-            this.getSecondPasses().b(Integer.valueOf(aid), id);
+            this.getSymbolsById().b(Integer.valueOf(aid), id);
         }
     }
 
@@ -465,8 +465,8 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         this.setParseTree(TokenFactory.create(BadToken.INSTANCE));
         this.setVariableUsage(new a.a.b.U());
 
-        this.setFirstPasses(a.a.b.s.c());
-        this.setSecondPasses(a.a.b.s.c());
+        this.setIdsBySymbol(a.a.b.s.c());
+        this.setSymbolsById(a.a.b.s.c());
 
         sourceFile = new File(sourceName);
         fileName = this.getSourceFile().getName();
