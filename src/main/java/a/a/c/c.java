@@ -324,7 +324,7 @@ public final class c {
 
         final a.a.a.an params = method.getParameterList();
         if (params.length() == call.getArguments().length()) {
-          final Object paramTypes = params.a(new meltario.analysis.IdentifierTypeGetter(), a.a.a.X.a_3.n());
+          final Object paramTypes = params.a(new meltario.analysis.VariableTypeGetter(), a.a.a.X.a_3.n());
           ((a.a.ah) call.getArguments().a((a.a.h) paramTypes, a.a.a.X.a_3.n()))
               .b(new meltario.analysis.ArgumentTypeChecker(session));
           return method.resolvedType();
