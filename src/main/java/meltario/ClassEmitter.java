@@ -4,7 +4,7 @@ import a.A;
 import a.c.d;
 
 import meltario.ast.ClassDecl;
-import meltario.analysis.ScopeHolder;
+import meltario.analysis.ClassTable;
 import meltario.token.CompilerSession;
 
 /**
@@ -14,14 +14,14 @@ import meltario.token.CompilerSession;
 public final class ClassEmitter extends d implements A {
    private final CompilerSession generator;
    private final String fileName;
-   private final ScopeHolder table;
+   private final ClassTable table;
    public final Object c_(Object o) {
         ClassDecl classDecl = (ClassDecl) o;
         ClassEmitter classChecker = this;
         generator.dispatch(classChecker.generator.getFileName(), classChecker.table, classDecl, classChecker.fileName);
         return a.c.g.a;
      }
-   public ClassEmitter(CompilerSession generator, String fileName, ScopeHolder table) {
+   public ClassEmitter(CompilerSession generator, String fileName, ClassTable table) {
         super();
         this.generator = generator;
         this.fileName = fileName;

@@ -11,5 +11,5 @@ public interface Analyzer {
 
    public abstract a.a.b.U getVariableUsage();
 
-   public abstract ScopeHolder checkTopLevel(Program tree) throws a.c.t;
+   public abstract ClassTable checkTopLevel(Program tree) throws a.c.t;
 }

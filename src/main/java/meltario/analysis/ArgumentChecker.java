@@ -8,7 +8,7 @@ public final class ArgumentChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
 
-    private final ScopeHolder table;
+    private final ClassTable table;
     private final ClassScope classScope;
     private final MethodSymbol methodScope;
 
@@ -23,7 +23,7 @@ public final class ArgumentChecker extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public ArgumentChecker(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
+    public ArgumentChecker(CompilerSession scope, ClassTable table, ClassScope classScope, MethodSymbol methodScope) {
         this.scope = scope;
         this.table = table;
         this.classScope = classScope;

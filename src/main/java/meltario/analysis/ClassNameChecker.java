@@ -7,7 +7,7 @@ import meltario.token.CompilerSession;
 public final class ClassNameChecker extends a.c.d implements a.A {
     private final CompilerSession session;
 
-    private final ScopeHolder scopeHolder;
+    private final ClassTable scopeHolder;
 
     private final ClassScope classScope;
 
@@ -47,7 +47,7 @@ public final class ClassNameChecker extends a.c.d implements a.A {
         return self.scopeHolder.getTable().d(a.l.b(className).a(scope));
     }
 
-    public ClassNameChecker(CompilerSession session, ScopeHolder scopeHolder, ClassScope classScope) {
+    public ClassNameChecker(CompilerSession session, ClassTable scopeHolder, ClassScope classScope) {
         {
             if (session == null) throw new NullPointerException();
             this.session = session;

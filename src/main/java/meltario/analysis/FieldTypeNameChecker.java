@@ -6,7 +6,7 @@ import meltario.ast.VarDecl;
 public final class FieldTypeNameChecker extends a.c.d implements a.A {
     private final CompilerSession session;
 
-    private final ScopeHolder scopeHolder;
+    private final ClassTable scopeHolder;
 
     @Override
     public final Object c_(Object rule) {
@@ -17,7 +17,7 @@ public final class FieldTypeNameChecker extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public FieldTypeNameChecker(CompilerSession session, ScopeHolder scopeHolder) {
+    public FieldTypeNameChecker(CompilerSession session, ClassTable scopeHolder) {
         {
             // Only the session is null-checked; scopeHolder is stored as given.
             if (session == null) throw new NullPointerException();

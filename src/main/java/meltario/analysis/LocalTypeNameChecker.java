@@ -7,7 +7,7 @@ import meltario.token.CompilerSession;
 public final class LocalTypeNameChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
-    private final ScopeHolder table;
+    private final ClassTable table;
 
     /**
      * Resolves the declared type tree as a type name. LocalTypeSetter reads that resolved type, so
@@ -20,7 +20,7 @@ public final class LocalTypeNameChecker extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public LocalTypeNameChecker(CompilerSession scope, ScopeHolder table) {
+    public LocalTypeNameChecker(CompilerSession scope, ClassTable table) {
         this.scope = scope;
         this.table = table;
     }

@@ -8,7 +8,7 @@ public final class MethodDeclChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
 
-    private final ScopeHolder table;
+    private final ClassTable table;
     private final ClassScope classScope;
 
     /**
@@ -38,7 +38,7 @@ public final class MethodDeclChecker extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public MethodDeclChecker(CompilerSession scope, ScopeHolder table, ClassScope classScope) {
+    public MethodDeclChecker(CompilerSession scope, ClassTable table, ClassScope classScope) {
         this.scope = scope;
         this.table = table;
         this.classScope = classScope;

@@ -8,7 +8,7 @@ public final class MethodStatementChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
 
-    private final ScopeHolder table;
+    private final ClassTable table;
     private final ClassScope classScope;
     private final MethodSymbol methodScope;
 
@@ -22,7 +22,7 @@ public final class MethodStatementChecker extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public MethodStatementChecker(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
+    public MethodStatementChecker(CompilerSession scope, ClassTable table, ClassScope classScope, MethodSymbol methodScope) {
         this.scope = scope;
         this.table = table;
         this.classScope = classScope;

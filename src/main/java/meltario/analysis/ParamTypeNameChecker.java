@@ -7,7 +7,7 @@ import meltario.token.CompilerSession;
 public final class ParamTypeNameChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
-    private final ScopeHolder table;
+    private final ClassTable table;
 
     /**
      * Resolves the formal's declared type. ParamTypeSetter reads it afterwards, so this must run
@@ -20,7 +20,7 @@ public final class ParamTypeNameChecker extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public ParamTypeNameChecker(CompilerSession scope, ScopeHolder table) {
+    public ParamTypeNameChecker(CompilerSession scope, ClassTable table) {
         this.scope = scope;
         this.table = table;
     }

@@ -8,7 +8,7 @@ import meltario.token.CompilerSession;
 public final class ParentClassChecker extends a.c.d implements a.A {
     private final CompilerSession session;
 
-    private final ScopeHolder scopeHolder;
+    private final ClassTable scopeHolder;
 
     private final U hierarchy;
 
@@ -57,7 +57,7 @@ public final class ParentClassChecker extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public ParentClassChecker(CompilerSession session, ScopeHolder scopeHolder, U hierarchy) {
+    public ParentClassChecker(CompilerSession session, ClassTable scopeHolder, U hierarchy) {
         {
             if (session == null) throw new NullPointerException();
             this.session = session;

@@ -7,7 +7,7 @@ import meltario.token.CompilerSession;
 public final class ParentFirstClassChecker extends a.c.d implements a.A {
     private final CompilerSession session;
 
-    private final ScopeHolder scopeHolder;
+    private final ClassTable scopeHolder;
 
     private final ac visited;
 
@@ -42,7 +42,7 @@ public final class ParentFirstClassChecker extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public ParentFirstClassChecker(CompilerSession session, ScopeHolder scopeHolder, ac visited) {
+    public ParentFirstClassChecker(CompilerSession session, ClassTable scopeHolder, ac visited) {
         {
             if (session == null) throw new NullPointerException();
             this.session = session;

@@ -41,9 +41,9 @@ public abstract class Type {
     * are declared before override checks and statement checks run. compiler.terminateIfErrors() sits between
     * member collection and the override loop.
     */
-   public static ScopeHolder checkProgram(final meltario.token.CompilerSession compiler,
+   public static ClassTable checkProgram(final meltario.token.CompilerSession compiler,
                                           final Program program) throws a.c.t {
-      ScopeHolder global = new ScopeHolder();
+      ClassTable global = new ClassTable();
       // This is only reported. The main class scope is still created and recorded under that name.
       if (program.getMainClass().getId().getValue().equals("Object"))
          compiler.error("The main object cannot be named Object.", program.getMainClass().getId());
@@ -90,7 +90,7 @@ public abstract class Type {
    /**
     * Expects global to already hold this class's name.
     */
-   public static void checkClass(meltario.token.CompilerSession compiler, final ClassDecl tree, ScopeHolder global) {
+   public static void checkClass(meltario.token.CompilerSession compiler, final ClassDecl tree, ClassTable global) {
       final ClassScope thisScope = (ClassScope) global.resolve(tree.getName().getValue()).c();
       tree.getFields().b(new FieldTypeNameChecker(compiler, global));
 
@@ -104,7 +104,7 @@ public abstract class Type {
     * depth. Any statement kind not listed reaches the throw at the end.
     */
    public static void checkStatement(final meltario.token.CompilerSession compiler,
-                                     TreeNode tree, ScopeHolder global,
+                                     TreeNode tree, ClassTable global,
                                      ClassScope classScope, MethodSymbol methodSymbol) {
       TreeNode t;
       while (true) {
@@ -167,7 +167,7 @@ public abstract class Type {
     * their operands. A failed lookup is reported and the node is left without a symbol.
     */
    public static void checkExpression(final meltario.token.CompilerSession compiler,
-                                      TreeNode tree, final ScopeHolder global,
+                                      TreeNode tree, final ClassTable global,
                                       final ClassScope classScope,
                                       final MethodSymbol methodSymbol) {
 
@@ -335,7 +335,7 @@ public abstract class Type {
     * throws clause. Non-identifier trees are left untouched.
     */
    public static void checkTypeName(final meltario.token.CompilerSession compiler,
-                                    final TreeNode tree, ScopeHolder gl) {
+                                    final TreeNode tree, ClassTable gl) {
       try {
          if (tree instanceof Identifier) {
             final Identifier id = (Identifier) tree;

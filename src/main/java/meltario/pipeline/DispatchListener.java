@@ -4,13 +4,13 @@ import bytecode.A;
 
 import meltario.ast.ClassDecl;
 import meltario.TreeNode;
-import meltario.analysis.ScopeHolder;
+import meltario.analysis.ClassTable;
 
 /**
  * One callback takes a scope and a declaration, the other a code handler and a tree node.
  */
 public interface DispatchListener {
-    void dispatch(String fqn, ScopeHolder symbol, ClassDecl superDecl, String currentName);
+    void dispatch(String fqn, ClassTable symbol, ClassDecl superDecl, String currentName);
 
     void generateMainMethod(A callList, TreeNode vd, String currentName);
 }

@@ -21,7 +21,7 @@ import meltario.analysis.Analyzer;
 import meltario.analysis.ClassScope;
 import meltario.analysis.ClassTypeChecker;
 import meltario.analysis.ProgramChecker;
-import meltario.analysis.ScopeHolder;
+import meltario.analysis.ClassTable;
 import meltario.analysis.Symbol;
 import meltario.analysis.Type;
 import meltario.ast.ClassDecl;
@@ -169,7 +169,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
      * through ExecuteCall. The output path is id + class name + ".class", so id must already end
      * with a separator.
      */
-    public void dispatch(final String method, final ScopeHolder ctx, final ClassDecl classValue, final String id) {
+    public void dispatch(final String method, final ClassTable ctx, final ClassDecl classValue, final String id) {
         try {
             final ClassScope scope = (ClassScope) classValue.getAttachment();
             final String classId = scope.getName();
@@ -261,7 +261,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     /**
      * Checks the main object's body first, then each class through ClassTypeChecker.
      */
-    public void typeCheck(final Program classValue, final ScopeHolder classScope) {
+    public void typeCheck(final Program classValue, final ClassTable classScope) {
         a.a.c.c.a(this, classValue.getMainClass().getStats());
         classValue.getBody().b(new ClassTypeChecker(this));
     }
@@ -274,7 +274,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         this.analysisBuffer = analysisBuffer;
     }
 
-    public ScopeHolder checkTopLevel(final Program program) throws a.c.t {
+    public ClassTable checkTopLevel(final Program program) throws a.c.t {
         return Type.checkProgram(this, program);
     }
 
@@ -410,7 +410,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
                     a.l.d("");
                 }
 
-                final ScopeHolder stt = this.checkTopLevel(mainProgram);
+                final ClassTable stt = this.checkTopLevel(mainProgram);
                 this.terminateIfErrors();
                 this.typeCheck(mainProgram, stt);
                 this.terminateIfErrors();

@@ -1,6 +1,6 @@
 package meltario.analysis;
 
-public final class ScopeHolder {
+public final class ClassTable {
     private a.a.b.U table = new a.a.b.U();
 
     public final a.a.b.U getTable() { return table; }
