@@ -3,9 +3,9 @@ package meltario.analysis;
 public final class ObjectType extends Type implements a.A, a.a_2 {
    public final a.a.D a() {return a.a.b.h.a((a.a_2) ObjectType.this);}
 
-   private final ClassScope className;
+   private final ClassScope classScope;
 
-   public final ClassScope getClassName() {return this.className;}
+   public final ClassScope getClassScope() {return this.classScope;}
 
    /**
     * Every object type is a subtype of a class named Object. Otherwise this walks this class's
@@ -18,8 +18,8 @@ public final class ObjectType extends Type implements a.A, a.a_2 {
       if (isSubtype = t instanceof ObjectType) {
          ObjectType other = (ObjectType) t;
          ClassScope tar;
-         if (!(tar = other.className).getName().equals("Object")) {
-            ClassScope scope = this.className;
+         if (!(tar = other.classScope).getName().equals("Object")) {
+            ClassScope scope = this.classScope;
 
             boolean found;
 
@@ -45,7 +45,7 @@ public final class ObjectType extends Type implements a.A, a.a_2 {
 
    @Override
    public final String toString() {
-      return className.getName();
+      return classScope.getName();
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class ObjectType extends Type implements a.A, a.a_2 {
          boolean sameClass;
          if (sameClass = expr instanceof ObjectType) {
             ObjectType other = (ObjectType) expr;
-            sameClass = (other.className == null ? ObjectType.this.className == null : other.className.equals(ObjectType.this.className));
+            sameClass = (other.classScope == null ? ObjectType.this.classScope == null : other.classScope.equals(ObjectType.this.classScope));
          } else sameClass = false;
          result = sameClass && ((ObjectType) obj).b_(ObjectType.this);
       } else result = true;
@@ -78,7 +78,7 @@ public final class ObjectType extends Type implements a.A, a.a_2 {
    public final Object b_(int n) {
       Object result;
       // The only field, at index 0, is the class scope.
-      if (0 == n) result = ObjectType.this.className;
+      if (0 == n) result = ObjectType.this.classScope;
       else throw new IndexOutOfBoundsException(Integer.valueOf(n).toString());
       return result;
    }
@@ -86,5 +86,5 @@ public final class ObjectType extends Type implements a.A, a.a_2 {
    @Override
    public final boolean b_(Object obj) {return obj instanceof ObjectType;}
 
-   public ObjectType(ClassScope className) {this.className = className;}
+   public ObjectType(ClassScope classScope) {this.classScope = classScope;}
 }

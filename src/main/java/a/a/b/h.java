@@ -466,7 +466,7 @@ public abstract class h implements bytecode.Transformer {
     if (t instanceof meltario.analysis.IntArrayType) return "[I";
     if (t instanceof meltario.analysis.StringType) return "Ljava/lang/String;";
     if (t instanceof meltario.analysis.ObjectType)
-      return "L" + ((meltario.analysis.ObjectType) t).getClassName().getName() + ";";
+      return "L" + ((meltario.analysis.ObjectType) t).getClassScope().getName() + ";";
     throw new a.G(t);
   }
 

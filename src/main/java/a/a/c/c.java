@@ -315,7 +315,7 @@ public final class c {
     final meltario.ast.Identifier name = call.getMethod();
     final Type target = a(session, call.getTarget(), tcTypes(object));
     if (target instanceof meltario.analysis.ObjectType) {
-      final meltario.analysis.ClassScope cls = ((meltario.analysis.ObjectType) target).getClassName();
+      final meltario.analysis.ClassScope cls = ((meltario.analysis.ObjectType) target).getClassScope();
       final a.q found = cls.resolveMethod(name.getValue());
       if (found instanceof a.F) {
         final meltario.analysis.MethodSymbol method = (meltario.analysis.MethodSymbol) ((a.F) found).a_3;
