@@ -11,7 +11,7 @@ public final class FieldTypeNameChecker extends a.c.d implements a.A {
     @Override
     public final Object c_(Object rule) {
         VarDecl varDecl = ((VarDecl) rule);
-        // This resolves each variable's declared type tree against the scope holder. The method
+        // This resolves each variable's declared type tree against the class table. The method
         // always returns the same fixed value.
         Type.checkTypeName(this.session, varDecl.getType(), this.scopeHolder);
         return a.c.g.a;
