@@ -11,7 +11,7 @@ public final class FieldTypeSetter extends a.c.d implements a.A {
             // The declaration's identifier must carry a VariableSymbol. Its type is set from
             // the resolved type of the declared type tree.
             if ((symbol = (varDecl = (VarDecl) rule).getIdent().getAttachment()) instanceof VariableSymbol) {
-                return (VariableSymbol) ((VariableSymbol) symbol).withType(((Typed) varDecl.getType()).resolvedType());
+                return ((VariableSymbol) symbol).withType(((Typed) varDecl.getType()).resolvedType());
             }
             // Any other kind of attachment is an internal error.
             throw a.g.a_2.a("Class member has a non-variable symbol attached.");

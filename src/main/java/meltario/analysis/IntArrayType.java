@@ -18,9 +18,7 @@ public final class IntArrayType extends Type implements a.A, a.a_2 {
 
     @Override
     public final boolean isSubtypeOf(Type type) {
-        IntArrayType self = this;
-        // self is never null here, so this reduces to equals(type).
-        return (self == null ? type == null : self.equals(type));
+        return this.equals(type);
     }
 
     @Override

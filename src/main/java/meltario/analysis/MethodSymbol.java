@@ -24,8 +24,7 @@ public final class MethodSymbol extends Symbol implements Typed {
 
    @Override
    public final Type resolvedType() {
-      final MethodSymbol method = MethodSymbol.this;
-      return method.getType();
+      return getType();
    }
 
    private final String name;

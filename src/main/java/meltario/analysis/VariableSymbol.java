@@ -26,8 +26,7 @@ public final class VariableSymbol extends meltario.analysis.Symbol implements me
     }
 
     public final Type resolvedType() {
-        VariableSymbol self = this;
-        return self.getType();
+        return getType();
     }
 
     public VariableSymbol(String text) {
