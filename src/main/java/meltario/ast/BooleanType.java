@@ -8,14 +8,14 @@ public final class BooleanType implements a.A, a.a_2, meltario.analysis.Typed, m
         return a.a.b.h.a((a.a_2) this);
     }
 
-    private meltario.analysis.Type elemType;
+    private meltario.analysis.Type type;
 
     public final meltario.analysis.Type getType() {
-        return elemType;
+        return type;
     }
 
-    public final void setType(meltario.analysis.Type elemType) {
-        this.elemType = elemType;
+    public final void setType(meltario.analysis.Type type) {
+        this.type = type;
     }
 
     public final meltario.analysis.Typed withType(meltario.analysis.Type newType) {

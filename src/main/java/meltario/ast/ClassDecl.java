@@ -27,14 +27,14 @@ public final class ClassDecl implements a.A, a.a_2, meltario.analysis.SymbolHold
         return a.a.b.h.a((meltario.analysis.SymbolHolder) this);
     }
 
-    private int depth;
+    private int line;
 
     public final int getLine() {
-        return depth;
+        return line;
     }
 
-    public final void setLine(int depth) {
-        this.depth = depth;
+    public final void setLine(int line) {
+        this.line = line;
     }
 
     public final int getColumn() {

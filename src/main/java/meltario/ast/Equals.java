@@ -8,14 +8,14 @@ public final class Equals implements a.A, a.a_2, meltario.analysis.Typed, meltar
         return a.a.b.h.a((a.a_2) this);
     }
 
-    private meltario.analysis.Type leftType;
+    private meltario.analysis.Type type;
 
     public final meltario.analysis.Type getType() {
-        return leftType;
+        return type;
     }
 
-    public final void setType(meltario.analysis.Type leftType) {
-        this.leftType = leftType;
+    public final void setType(meltario.analysis.Type type) {
+        this.type = type;
     }
 
     public final meltario.analysis.Typed withType(meltario.analysis.Type newType) {
