@@ -8,7 +8,7 @@ public final class MethodDeclChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
 
-    private final ScopeHolder table;
+    private final ClassTable table;
     private final ClassScope classScope;
 
     /**
@@ -24,21 +24,21 @@ public final class MethodDeclChecker extends a.c.d implements a.A {
         Type.checkTypeName(scope, decl.getReturnType(), table);
         methodSymbol.withType(((Typed) decl.getReturnType()).resolvedType());
 
-        decl.getFormals().b(new ParamBinder(scope, table));
-        decl.getFormals().b(new ParamResolver());
+        decl.getFormals().b(new ParamTypeNameChecker(scope, table));
+        decl.getFormals().b(new ParamTypeSetter());
 
-        decl.getVars().b(new MethodLocalBinder(scope, table));
-        decl.getVars().b(new MethodLocalResolver());
+        decl.getVars().b(new LocalTypeNameChecker(scope, table));
+        decl.getVars().b(new LocalTypeSetter());
 
         // Runs after formals are typed, because FormalTypeCheck compares resolved types.
-        classScope.getSuperType().a(new MethodDeclVisitor(scope, decl, methodSymbol));
-        decl.getStats().b(new FieldsBinder(scope, table, classScope, methodSymbol));
+        classScope.getSuperType().a(new OverriddenMethodFinder(scope, decl, methodSymbol));
+        decl.getStats().b(new MethodStatementChecker(scope, table, classScope, methodSymbol));
         Type.checkExpression(scope, decl.getReturnExpr(), table, classScope, methodSymbol);
 
         return a.c.g.a;
     }
 
-    public MethodDeclChecker(CompilerSession scope, ScopeHolder table, ClassScope classScope) {
+    public MethodDeclChecker(CompilerSession scope, ClassTable table, ClassScope classScope) {
         this.scope = scope;
         this.table = table;
         this.classScope = classScope;

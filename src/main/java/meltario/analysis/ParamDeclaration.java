@@ -8,7 +8,7 @@ import meltario.token.CompilerSession;
 public final class ParamDeclaration extends a.c.d implements a.A {
 
     private final CompilerSession scope;
-    private final String paramName;
+    private final String methodName;
     private final MethodSymbol methodScope;
 
     /**
@@ -26,12 +26,12 @@ public final class ParamDeclaration extends a.c.d implements a.A {
                     .f("Parameter name ")
                     .f(name)
                     .f(" is used twice in ")
-                    .f(paramName)
+                    .f(methodName)
                     .f(".")
                     .toString(), arg.getIdentifier());
         } else if (a.p.a.equals(parameter)) {
             // The formal and its identifier both point at this one symbol.
-            Identifier param = (Identifier) new Identifier(name).attach(arg.getIdentifier());
+            VariableSymbol param = (VariableSymbol) new VariableSymbol(name).attach(arg.getIdentifier());
             arg.attachSymbol(param);
 
             // Annotate the identifiers with the symbol attachments.
@@ -41,10 +41,10 @@ public final class ParamDeclaration extends a.c.d implements a.A {
             // Registered by name so that a later duplicate formal, or a local with the same name,
             // finds it.
             methodScope.getParameters().d(a.l.b(name).a(param));
-            // Also added to the modifiers, whose length OverrideMethodCheck compares with the
+            // Also added to the parameter list, whose length OverrideMethodCheck compares with the
             // formal count.
-            methodScope.setModifiers(a.a.a.U.a.b(param)
-                    .b(methodScope.getModifiers()));
+            methodScope.setParameterList(a.a.a.U.a.b(param)
+                    .b(methodScope.getParameterList()));
         } else {
             throw new a.G(parameter);
         }
@@ -52,9 +52,9 @@ public final class ParamDeclaration extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public ParamDeclaration(CompilerSession scope, String paramName, MethodSymbol methodScope) {
+    public ParamDeclaration(CompilerSession scope, String methodName, MethodSymbol methodScope) {
         this.scope = scope;
-        this.paramName = paramName;
+        this.methodName = methodName;
         this.methodScope = methodScope;
     }
 

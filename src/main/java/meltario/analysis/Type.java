@@ -41,9 +41,9 @@ public abstract class Type {
     * are declared before override checks and statement checks run. compiler.terminateIfErrors() sits between
     * member collection and the override loop.
     */
-   public static ScopeHolder checkProgram(final meltario.token.CompilerSession compiler,
+   public static ClassTable checkProgram(final meltario.token.CompilerSession compiler,
                                           final Program program) throws a.c.t {
-      ScopeHolder global = new ScopeHolder();
+      ClassTable global = new ClassTable();
       // This is only reported. The main class scope is still created and recorded under that name.
       if (program.getMainClass().getId().getValue().equals("Object"))
          compiler.error("The main object cannot be named Object.", program.getMainClass().getId());
@@ -63,7 +63,7 @@ public abstract class Type {
       refs.s().b(new CyclicInheritanceChecker(compiler, refs));
 
       ac declared = new ac();
-      program.getBody().b(new MemberListChecker(compiler, program, declared));
+      program.getBody().b(new ClassMemberDeclarer(compiler, program, declared));
       compiler.terminateIfErrors();
 
       // These are placeholders for the main statement, which has no enclosing method. Its
@@ -75,13 +75,13 @@ public abstract class Type {
       ac seen = new ac();
       // Each pass must add at least one name to seen, or this loop does not end.
       while (seen.e() != program.getBody().e())
-         program.getBody().b(new MethodOverrideCheck(compiler, global, seen));
+         program.getBody().b(new ParentFirstClassChecker(compiler, global, seen));
 
       checkStatement(compiler, program.getMainClass().getStats(), global, dummyScope, dummyMethod);
 
-      // Fields enter the session scope as false, and each resolved use sets them true. This runs
+      // Fields and locals enter the usage map as false; each resolved use sets them true. This runs
       // only after every body has been checked, so all uses are already marked.
-      compiler.getScope().s()
+      compiler.getVariableUsage().s()
             .b(new UnusedVariableCheck(compiler));
 
       return global;
@@ -90,11 +90,11 @@ public abstract class Type {
    /**
     * Expects global to already hold this class's name.
     */
-   public static void checkClass(meltario.token.CompilerSession compiler, final ClassDecl tree, ScopeHolder global) {
+   public static void checkClass(meltario.token.CompilerSession compiler, final ClassDecl tree, ClassTable global) {
       final ClassScope thisScope = (ClassScope) global.resolve(tree.getName().getValue()).c();
-      tree.getFields().b(new DeclCollector(compiler, global));
+      tree.getFields().b(new FieldTypeNameChecker(compiler, global));
 
-      tree.getFields().b(new ClassMemberSymbolFinder());
+      tree.getFields().b(new FieldTypeSetter());
 
       tree.getMethods().b(new MethodDeclChecker(compiler, global, thisScope));
    }
@@ -104,21 +104,21 @@ public abstract class Type {
     * depth. Any statement kind not listed reaches the throw at the end.
     */
    public static void checkStatement(final meltario.token.CompilerSession compiler,
-                                     TreeNode tree, ScopeHolder global,
+                                     TreeNode tree, ClassTable global,
                                      ClassScope classScope, MethodSymbol methodSymbol) {
       TreeNode t;
       while (true) {
          t = tree;
          if (t instanceof Block) {
             Block b = (Block) t;
-            b.getStmts().b(new FormalsBinder(compiler, global, classScope, methodSymbol));
+            b.getStmts().b(new BlockStatementChecker(compiler, global, classScope, methodSymbol));
             return;
          }
          if (t instanceof If) {
             If i = (If) t;
             checkExpression(compiler, i.getCondition(), global, classScope, methodSymbol);
             checkStatement(compiler, i.getThenBranch(), global, classScope, methodSymbol);
-            i.getElseBranch().a(new FormalsResolver(compiler, global, classScope, methodSymbol));
+            i.getElseBranch().a(new ElseBranchChecker(compiler, global, classScope, methodSymbol));
             return;
          }
          if (t instanceof While) {
@@ -167,7 +167,7 @@ public abstract class Type {
     * their operands. A failed lookup is reported and the node is left without a symbol.
     */
    public static void checkExpression(final meltario.token.CompilerSession compiler,
-                                      TreeNode tree, final ScopeHolder global,
+                                      TreeNode tree, final ClassTable global,
                                       final ClassScope classScope,
                                       final MethodSymbol methodSymbol) {
 
@@ -289,11 +289,11 @@ public abstract class Type {
 
             // Symbol found, attach & proceed
             else if (found instanceof a.F) {
-               meltario.analysis.Identifier symbol = (meltario.analysis.Identifier) ((a.F) found).a_3;
+               VariableSymbol symbol = (VariableSymbol) ((a.F) found).a_3;
                id.attachSymbol(symbol);
                compiler.recordSymbol(symbol, id);
                // Marks the variable as used for UnusedVariableCheck.
-               compiler.getScope().b(symbol, Boolean.TRUE);
+               compiler.getVariableUsage().b(symbol, Boolean.TRUE);
                return;
             } else throw new a.G(found);
          }
@@ -326,7 +326,7 @@ public abstract class Type {
       if (t instanceof MethodCall) {
          MethodCall n = (MethodCall) t;
          checkExpression(compiler, n.getTarget(), global, classScope, methodSymbol);
-         n.getArguments().b(new FormalsChecker(compiler, global, classScope, methodSymbol));
+         n.getArguments().b(new ArgumentChecker(compiler, global, classScope, methodSymbol));
       }
    }
 
@@ -335,7 +335,7 @@ public abstract class Type {
     * throws clause. Non-identifier trees are left untouched.
     */
    public static void checkTypeName(final meltario.token.CompilerSession compiler,
-                                    final TreeNode tree, ScopeHolder gl) {
+                                    final TreeNode tree, ClassTable gl) {
       try {
          if (tree instanceof Identifier) {
             final Identifier id = (Identifier) tree;
@@ -359,7 +359,7 @@ public abstract class Type {
     * Declares members parent-first, so field and override checks see the superclass's members.
     * seen stops a class being handled twice. Relies on the parent chain having no cycle.
     */
-   public static void checkClassHierarchy(final meltario.token.CompilerSession compiler,
+   public static void declareClassMembers(final meltario.token.CompilerSession compiler,
                                           final ClassDecl classDecl, final Program program,
                                           final ac seen) {
       final ClassScope classScope = (ClassScope) classDecl.getAttachment();
@@ -370,7 +370,7 @@ public abstract class Type {
          if (parent instanceof a.F) {
             final ClassScope parentScope = (ClassScope) ((a.F) parent).a_3;
             if (!seen.e(parentScope.getName())) {
-               checkClassHierarchy(compiler, (ClassDecl) program.getBody().f(new ClassNameMatcher(parentScope)).c(), program, seen);
+               declareClassMembers(compiler, (ClassDecl) program.getBody().f(new ClassNameMatcher(parentScope)).c(), program, seen);
             }
          } else throw new a.G(parent);
       }

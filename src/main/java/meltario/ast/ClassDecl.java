@@ -19,22 +19,22 @@ public final class ClassDecl implements a.A, a.a_2, meltario.analysis.SymbolHold
         this.symbol = symbol;
     }
 
-    public final meltario.analysis.SymbolHolder attachSymbol(meltario.analysis.BaseNode symbol) {
+    public final meltario.analysis.SymbolHolder attachSymbol(meltario.analysis.Symbol symbol) {
         return a.a.b.h.a((meltario.analysis.SymbolHolder) this, symbol);
     }
 
-    public final meltario.analysis.BaseNode getAttachment() {
+    public final meltario.analysis.Symbol getAttachment() {
         return a.a.b.h.a((meltario.analysis.SymbolHolder) this);
     }
 
-    private int depth;
+    private int line;
 
     public final int getLine() {
-        return depth;
+        return line;
     }
 
-    public final void setLine(int depth) {
-        this.depth = depth;
+    public final void setLine(int line) {
+        this.line = line;
     }
 
     public final int getColumn() {

@@ -19,10 +19,10 @@ import meltario.Reporter;
 import meltario.analysis.AnalysisContext;
 import meltario.analysis.Analyzer;
 import meltario.analysis.ClassScope;
-import meltario.analysis.MethodLocalCollector;
+import meltario.analysis.ClassTypeChecker;
 import meltario.analysis.ProgramChecker;
-import meltario.analysis.ScopeHolder;
-import meltario.analysis.BaseNode;
+import meltario.analysis.ClassTable;
+import meltario.analysis.Symbol;
 import meltario.analysis.Type;
 import meltario.ast.ClassDecl;
 import meltario.ast.Identifier;
@@ -169,7 +169,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
      * through ExecuteCall. The output path is id + class name + ".class", so id must already end
      * with a separator.
      */
-    public void dispatch(final String method, final ScopeHolder ctx, final ClassDecl classValue, final String id) {
+    public void dispatch(final String method, final ClassTable ctx, final ClassDecl classValue, final String id) {
         try {
             final ClassScope scope = (ClassScope) classValue.getAttachment();
             final String classId = scope.getName();
@@ -197,26 +197,26 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         a.a.b.h.a(this, assembler, classType, owner);
     }
 
-    public ab getFirstPasses() {
+    public ab getIdsBySymbol() {
         return firstPasses;
     }
 
-    public ab getSecondPasses() {
+    public ab getSymbolsById() {
         return secondPasses;
     }
 
-    public void setFirstPasses(final ab st1) {
+    public void setIdsBySymbol(final ab st1) {
         this.firstPasses = st1;
     }
 
-    public void setSecondPasses(final ab st2) {
+    public void setSymbolsById(final ab st2) {
         this.secondPasses = st2;
     }
 
-    public void recordSymbol(final BaseNode id, final Identifier v) {
+    public void recordSymbol(final Symbol id, final Identifier v) {
         // Does nothing unless symbol ID checking is turned on.
         if (Options.instance.getCheckSymbols()) {
-            final a.q id2 = v.getSymbol2();
+            final a.q id2 = v.getSymbolId();
             if (id2 instanceof a.F) {
                 this.compareAndSetId(id, a.b.c.e(((a.F) id2).a_3), v);
             } else if (!(a.p.a == null ? id2 == null : a.p.a.equals(id2))) {
@@ -231,22 +231,22 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
      * with ID 5 gets an error on 5. If ID 3 later comes with symbol y, a different-symbols error
      * follows.
      */
-    public void compareAndSetId(final BaseNode id, final int aid, final TreeNode node) {
-        if (this.getFirstPasses().d(id)) {
-            final a.a.b.C seenIds = (a.a.b.C) this.getFirstPasses().c_(id);
+    public void compareAndSetId(final Symbol id, final int aid, final TreeNode node) {
+        if (this.getIdsBySymbol().d(id)) {
+            final a.a.b.C seenIds = (a.a.b.C) this.getIdsBySymbol().c_(id);
             if (!(seenIds.d_(Integer.valueOf(aid)))) {
                 ((Reporter) this).error(new ap().f("Conflicting symbol ID: ").f(Integer.valueOf(aid)).f(". Previously seen IDs are: ").f(seenIds.g().a(", ")).toString(), node);
 
                 // The conflicting ID is still added to the set, so the same symbol and ID pair is
                 // reported only once.
-                this.getFirstPasses().b(id, seenIds.b(a.a.b.y.a_3.a((a.a.q) a.l.b(new int[]{aid}))));
+                this.getIdsBySymbol().b(id, seenIds.b(a.a.b.y.a_3.a((a.a.q) a.l.b(new int[]{aid}))));
             }
         } else {
-            this.getFirstPasses().b(id, a.a.b.y.a_3.a((a.a.q) a.l.b(new int[]{aid})));
+            this.getIdsBySymbol().b(id, a.a.b.y.a_3.a((a.a.q) a.l.b(new int[]{aid})));
         }
 
-        if (this.getSecondPasses().d(Integer.valueOf(aid))) {
-            final BaseNode previous = (BaseNode) this.getSecondPasses().c_(Integer.valueOf(aid));
+        if (this.getSymbolsById().d(Integer.valueOf(aid))) {
+            final Symbol previous = (Symbol) this.getSymbolsById().c_(Integer.valueOf(aid));
             if (previous == null ? id != null : !previous.equals(id)) {
                 ((Reporter) this).error(new ap().f("Symbol ID: ").f(Integer.valueOf(aid)).f(" is attached to different symbols (").f(previous.getName()).f(" and ").f(id.getName()).f(").").toString(), node);
 
@@ -254,27 +254,27 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
                 return;
             }
         } else {
-            this.getSecondPasses().b(Integer.valueOf(aid), id);
+            this.getSymbolsById().b(Integer.valueOf(aid), id);
         }
     }
 
     /**
-     * Checks the main object's body first, then each class through MethodLocalCollector.
+     * Checks the main object's body first, then each class through ClassTypeChecker.
      */
-    public void typeCheck(final Program classValue, final ScopeHolder classScope) {
+    public void typeCheck(final Program classValue, final ClassTable classScope) {
         a.a.c.c.a(this, classValue.getMainClass().getStats());
-        classValue.getBody().b(new MethodLocalCollector(this));
+        classValue.getBody().b(new ClassTypeChecker(this));
     }
 
-    public a.a.b.U getScope() {
+    public a.a.b.U getVariableUsage() {
         return analysisBuffer;
     }
 
-    public void bindScope(final a.a.b.U analysisBuffer) {
+    public void setVariableUsage(final a.a.b.U analysisBuffer) {
         this.analysisBuffer = analysisBuffer;
     }
 
-    public ScopeHolder checkTopLevel(final Program program) throws a.c.t {
+    public ClassTable checkTopLevel(final Program program) throws a.c.t {
         return Type.checkProgram(this, program);
     }
 
@@ -410,7 +410,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
                     a.l.d("");
                 }
 
-                final ScopeHolder stt = this.checkTopLevel(mainProgram);
+                final ClassTable stt = this.checkTopLevel(mainProgram);
                 this.terminateIfErrors();
                 this.typeCheck(mainProgram, stt);
                 this.terminateIfErrors();
@@ -463,10 +463,10 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         // Starting with a BAD token rather than EOF means the first advance always reads a real
         // token.
         this.setParseTree(TokenFactory.create(BadToken.INSTANCE));
-        this.bindScope(new a.a.b.U());
+        this.setVariableUsage(new a.a.b.U());
 
-        this.setFirstPasses(a.a.b.s.c());
-        this.setSecondPasses(a.a.b.s.c());
+        this.setIdsBySymbol(a.a.b.s.c());
+        this.setSymbolsById(a.a.b.s.c());
 
         sourceFile = new File(sourceName);
         fileName = this.getSourceFile().getName();

@@ -1,7 +1,7 @@
 package a.a.b;
 
 import meltario.TreeNode;
-import meltario.analysis.BaseNode;
+import meltario.analysis.Symbol;
 import meltario.analysis.SymbolHolder;
 import meltario.analysis.Type;
 import meltario.analysis.Typed;
@@ -81,15 +81,15 @@ public abstract class h implements bytecode.Transformer {
     node.setType(UntypedType.INSTANCE);
   }
 
-  public static SymbolHolder a(SymbolHolder node, BaseNode symbol) {
+  public static SymbolHolder a(SymbolHolder node, Symbol symbol) {
     node.setSymbol(new a.F(symbol));
     return node;
   }
 
-  public static BaseNode a(SymbolHolder node) {
+  public static Symbol a(SymbolHolder node) {
     final a.q symbol = node.getSymbol();
     if (symbol instanceof a.F) {
-      return (BaseNode) ((a.F) symbol).a_3;
+      return (Symbol) ((a.F) symbol).a_3;
     }
     throw new a.G(symbol);
   }
@@ -155,7 +155,7 @@ public abstract class h implements bytecode.Transformer {
   private static meltario.ast.Identifier parseIdentifier(CompilerSession session) throws a.c.t {
     Token token = parserEat(session, IdToken.INSTANCE);
     meltario.ast.Identifier id = parserPos(new meltario.ast.Identifier(token.getValue()), token.getLine());
-    id.setSymbol2(token.getSymbolId());
+    id.setSymbolId(token.getSymbolId());
     return id;
   }
 
@@ -463,10 +463,10 @@ public abstract class h implements bytecode.Transformer {
   public static String a(Type t) {
     if (t instanceof meltario.analysis.IntType) return "I";
     if (t instanceof meltario.analysis.BooleanType) return "Z";
-    if (t instanceof meltario.analysis.IntArrayTypeSymbol) return "[I";
+    if (t instanceof meltario.analysis.IntArrayType) return "[I";
     if (t instanceof meltario.analysis.StringType) return "Ljava/lang/String;";
     if (t instanceof meltario.analysis.ObjectType)
-      return "L" + ((meltario.analysis.ObjectType) t).getClassName().getName() + ";";
+      return "L" + ((meltario.analysis.ObjectType) t).getClassScope().getName() + ";";
     throw new a.G(t);
   }
 
@@ -626,7 +626,7 @@ public abstract class h implements bytecode.Transformer {
       meltario.analysis.MethodSymbol msym = (meltario.analysis.MethodSymbol) e.getMethod().getAttachment();
       a(s, e.getTarget(), code, slots, cls);
       e.getArguments().b(new meltario.pipeline.ApplyAction(s, code, slots, cls));
-      String params = ((a.a.ae) msym.getModifiers().a(new meltario.pipeline.MapResult(s), a.a.a.X.a_3.n())).a("");
+      String params = ((a.a.ae) msym.getParameterList().a(new meltario.pipeline.MapResult(s), a.a.a.X.a_3.n())).a("");
       code.add(bytecode.MemberRefFactory.memberRef(msym.getOwner().getName(), msym.getName(),
           "(" + params + ")" + a(msym.resolvedType())));
     } else if (expr instanceof meltario.ast.NumLit) {

@@ -167,12 +167,12 @@ public final class c {
    */
   public static void a(CompilerSession session, TreeNode stat) {
     if (stat instanceof meltario.ast.Block) {
-      ((meltario.ast.Block) stat).getStmts().b(new meltario.analysis.DeclarationRecorder(session));
+      ((meltario.ast.Block) stat).getStmts().b(new meltario.analysis.BlockStatementTypeChecker(session));
     } else if (stat instanceof meltario.ast.If) {
       final meltario.ast.If i = (meltario.ast.If) stat;
       a(session, i.getCondition(), tcTypes(meltario.analysis.BooleanType.INSTANCE));
       a(session, i.getThenBranch());
-      i.getElseBranch().a(new meltario.analysis.ExprChecker(session));
+      i.getElseBranch().a(new meltario.analysis.ElseBranchTypeChecker(session));
     } else if (stat instanceof meltario.ast.While) {
       final meltario.ast.While w = (meltario.ast.While) stat;
       a(session, w.getCondition(), tcTypes(meltario.analysis.BooleanType.INSTANCE));
@@ -186,7 +186,7 @@ public final class c {
       a(session, assign.getValue(), tcTypes(target));
     } else if (stat instanceof meltario.ast.ArrayAssign) {
       final meltario.ast.ArrayAssign assign = (meltario.ast.ArrayAssign) stat;
-      a(session, assign.getId(), tcTypes(meltario.analysis.IntArrayTypeSymbol.INSTANCE));
+      a(session, assign.getId(), tcTypes(meltario.analysis.IntArrayType.INSTANCE));
       a(session, assign.getIndexExpr(), tcTypes(meltario.analysis.IntType.INSTANCE));
       a(session, assign.getValue(), tcTypes(meltario.analysis.IntType.INSTANCE));
     } else if (stat instanceof meltario.ast.Assert) {
@@ -224,8 +224,8 @@ public final class c {
     }
 
     session.error("Type error: expected: " + names + ", found: " + found + ".", expr);
-    ((meltario.analysis.Typed) expr).setType(meltario.analysis.ErrorType.instance);
-    return meltario.analysis.ErrorType.instance;
+    ((meltario.analysis.Typed) expr).setType(meltario.analysis.ErrorType.INSTANCE);
+    return meltario.analysis.ErrorType.INSTANCE;
   }
 
   /**
@@ -237,7 +237,7 @@ public final class c {
     final Type bool = meltario.analysis.BooleanType.INSTANCE;
     final Type integer = meltario.analysis.IntType.INSTANCE;
     final Type string = meltario.analysis.StringType.INSTANCE;
-    final Type intArray = meltario.analysis.IntArrayTypeSymbol.INSTANCE;
+    final Type intArray = meltario.analysis.IntArrayType.INSTANCE;
     final Type object = meltario.analysis.ObjectTypeHolder.INSTANCE.getObjectClass();
 
     if (expr instanceof meltario.ast.And || expr instanceof meltario.ast.Or) {
@@ -250,7 +250,7 @@ public final class c {
       final Type left = a(session, e.getLeft(), tcTypes(integer, string));
       final Type right = a(session, e.getRight(), tcTypes(integer, string));
       if (left instanceof meltario.analysis.ErrorType || right instanceof meltario.analysis.ErrorType) {
-        return meltario.analysis.ErrorType.instance;
+        return meltario.analysis.ErrorType.INSTANCE;
       }
 
       return left.equals(integer) && right.equals(integer) ? integer : string;
@@ -315,18 +315,18 @@ public final class c {
     final meltario.ast.Identifier name = call.getMethod();
     final Type target = a(session, call.getTarget(), tcTypes(object));
     if (target instanceof meltario.analysis.ObjectType) {
-      final meltario.analysis.ClassScope cls = ((meltario.analysis.ObjectType) target).getClassName();
+      final meltario.analysis.ClassScope cls = ((meltario.analysis.ObjectType) target).getClassScope();
       final a.q found = cls.resolveMethod(name.getValue());
       if (found instanceof a.F) {
         final meltario.analysis.MethodSymbol method = (meltario.analysis.MethodSymbol) ((a.F) found).a_3;
         name.attachSymbol(method);
         session.recordSymbol(method, name);
 
-        final a.a.a.an params = method.getModifiers();
+        final a.a.a.an params = method.getParameterList();
         if (params.length() == call.getArguments().length()) {
-          final Object paramTypes = params.a(new meltario.analysis.IdentifierTypeGetter(), a.a.a.X.a_3.n());
+          final Object paramTypes = params.a(new meltario.analysis.VariableTypeGetter(), a.a.a.X.a_3.n());
           ((a.a.ah) call.getArguments().a((a.a.h) paramTypes, a.a.a.X.a_3.n()))
-              .b(new meltario.analysis.ArrayTypeBuilder(session));
+              .b(new meltario.analysis.ArgumentTypeChecker(session));
           return method.resolvedType();
         }
 
@@ -347,7 +347,7 @@ public final class c {
         return a.c.g.a;
       }
     });
-    return meltario.analysis.ErrorType.instance;
+    return meltario.analysis.ErrorType.INSTANCE;
   }
 
   /** Checks both children of a binary node against operand and gives the type result. */

@@ -4,16 +4,17 @@ import meltario.TreeNode;
 import meltario.token.CompilerSession;
 
 @SuppressWarnings("serial")
-public final class FieldsBinder extends a.c.d implements a.A {
+public final class BlockStatementChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
 
-    private final ScopeHolder table;
+    private final ClassTable table;
     private final ClassScope classScope;
     private final MethodSymbol methodScope;
 
     /**
-     * Checks one method-body statement with the class and method context. The result is dropped.
+     * Checks one statement against the type table, the enclosing class and the method symbol. The
+     * result is dropped and a.c.g.a is returned.
      */
     @Override public final Object c_(Object o) {
         TreeNode tree = (TreeNode) o;
@@ -22,7 +23,7 @@ public final class FieldsBinder extends a.c.d implements a.A {
         return a.c.g.a;
     }
 
-    public FieldsBinder(CompilerSession scope, ScopeHolder table, ClassScope classScope, MethodSymbol methodScope) {
+    public BlockStatementChecker(CompilerSession scope, ClassTable table, ClassScope classScope, MethodSymbol methodScope) {
         this.scope = scope;
         this.table = table;
         this.classScope = classScope;

@@ -3,19 +3,19 @@ package meltario.analysis;
 import meltario.ast.VarDecl;
 
 @SuppressWarnings("serial")
-public final class MethodLocalResolver extends a.c.d implements a.A {
+public final class LocalTypeSetter extends a.c.d implements a.A {
 
     /**
-     * Sets the resolved type of the getInit node, which MethodLocalBinder checks as a type name,
-     * on the local's symbol. Only an Identifier attachment is accepted.
+     * Sets the resolved type of the declared type tree, which LocalTypeNameChecker checks as a
+     * type name, on the local's symbol. Only a VariableSymbol attachment is accepted.
      */
     @Override public final Object c_(Object o) {
         try {
             VarDecl local = (VarDecl) o;
-            BaseNode attachment = local.getIdent().getAttachment();
-            if (attachment instanceof Identifier) {
-                Identifier ident = (Identifier) attachment;
-                return ident.withType(((Typed) local.getInit()).resolvedType());
+            Symbol attachment = local.getIdent().getAttachment();
+            if (attachment instanceof VariableSymbol) {
+                VariableSymbol ident = (VariableSymbol) attachment;
+                return ident.withType(((Typed) local.getType()).resolvedType());
             }
 
             throw a.g.a_2.a("Method local has a non-variable symbol attached.");

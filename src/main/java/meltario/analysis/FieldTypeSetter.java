@@ -2,16 +2,16 @@ package meltario.analysis;
 
 import meltario.ast.VarDecl;
 
-public final class ClassMemberSymbolFinder extends a.c.d implements a.A {
+public final class FieldTypeSetter extends a.c.d implements a.A {
     @Override
     public final Object c_(Object rule) {
         try {
             VarDecl varDecl;
-            BaseNode symbol;
-            // The declaration's identifier must carry an analysis Identifier. Its type is set from
+            Symbol symbol;
+            // The declaration's identifier must carry a VariableSymbol. Its type is set from
             // the resolved type of the declared type tree.
-            if ((symbol = (varDecl = (VarDecl) rule).getIdent().getAttachment()) instanceof Identifier) {
-                return (Identifier) ((Identifier) symbol).withType(((Typed) varDecl.getInit()).resolvedType());
+            if ((symbol = (varDecl = (VarDecl) rule).getIdent().getAttachment()) instanceof VariableSymbol) {
+                return ((VariableSymbol) symbol).withType(((Typed) varDecl.getType()).resolvedType());
             }
             // Any other kind of attachment is an internal error.
             throw a.g.a_2.a("Class member has a non-variable symbol attached.");
@@ -20,7 +20,7 @@ public final class ClassMemberSymbolFinder extends a.c.d implements a.A {
         }
     }
 
-    public ClassMemberSymbolFinder() {
+    public FieldTypeSetter() {
         {
         };
     }

@@ -4,23 +4,23 @@ import meltario.ast.VarDecl;
 import meltario.token.CompilerSession;
 
 @SuppressWarnings("serial")
-public final class MethodLocalBinder extends a.c.d implements a.A {
+public final class LocalTypeNameChecker extends a.c.d implements a.A {
 
     private final CompilerSession scope;
-    private final ScopeHolder table;
+    private final ClassTable table;
 
     /**
-     * Resolves the getInit node as a type name. MethodLocalResolver reads that resolved type, so
+     * Resolves the declared type tree as a type name. LocalTypeSetter reads that resolved type, so
      * this must run first.
      */
     @Override public final Object c_(Object o) {
         VarDecl local = (VarDecl) o;
-        Type.checkTypeName(scope, local.getInit(), table);
+        Type.checkTypeName(scope, local.getType(), table);
 
         return a.c.g.a;
     }
 
-    public MethodLocalBinder(CompilerSession scope, ScopeHolder table) {
+    public LocalTypeNameChecker(CompilerSession scope, ClassTable table) {
         this.scope = scope;
         this.table = table;
     }

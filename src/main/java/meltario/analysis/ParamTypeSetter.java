@@ -3,18 +3,18 @@ package meltario.analysis;
 import meltario.ast.Formal;
 
 @SuppressWarnings("serial")
-public final class ParamResolver extends a.c.d implements a.A {
+public final class ParamTypeSetter extends a.c.d implements a.A {
 
     /**
-     * Gives the parameter's symbol the resolved type of its declared type. Only an Identifier
+     * Gives the parameter's symbol the resolved type of its declared type. Only a VariableSymbol
      * attachment is accepted.
      */
     @Override public final Object c_(Object o) {
         try {
             Formal arg = (Formal) o;
-            BaseNode attachment = arg.getIdentifier().getAttachment();
-            if (attachment instanceof Identifier) {
-                Identifier ident = (Identifier) attachment;
+            Symbol attachment = arg.getIdentifier().getAttachment();
+            if (attachment instanceof VariableSymbol) {
+                VariableSymbol ident = (VariableSymbol) attachment;
                 return ident.withType(((Typed) arg.getType()).resolvedType());
             }
 
