@@ -42,18 +42,18 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     private final String sourceName;
     private final File sourceFile;
     private final String fileName;
-    private final a.b.l sourceRoot;
+    private final a.b.l input;
     private ab firstPasses;
     private ab secondPasses;
     private a.a.b.U analysisBuffer;
-    private Token parseTree;
+    private Token lookahead;
     private a.a.a.d keywords;
     private char currentChar;
-    private int lastLine;
+    private int currentPosition;
     private StringBuffer buffer;
     private char endMarker;
     private char lastChar;
-    private boolean echoEnabled;
+    private boolean beforeFirstChar;
     private boolean verbose;
     private String outputDir;
     private a.b.l symbolTable;
@@ -84,12 +84,12 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         this.currentChar = currentChar;
     }
 
-    public int getLastLine() {
-        return lastLine;
+    public int getCurrentPosition() {
+        return currentPosition;
     }
 
-    public void setLastLine(final int lastLine) {
-        this.lastLine = lastLine;
+    public void setCurrentPosition(final int currentPosition) {
+        this.currentPosition = currentPosition;
     }
 
     public StringBuffer getBuffer() {
@@ -108,12 +108,12 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         this.lastChar = lastChar;
     }
 
-    public boolean isEchoEnabled() {
-        return echoEnabled;
+    public boolean isBeforeFirstChar() {
+        return beforeFirstChar;
     }
 
-    public void setEchoEnabled(final boolean echoEnabled) {
-        this.echoEnabled = echoEnabled;
+    public void setBeforeFirstChar(final boolean beforeFirstChar) {
+        this.beforeFirstChar = beforeFirstChar;
     }
 
     public Token nextToken() throws a.c.t {
@@ -143,12 +143,12 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         return a.a.b.h.a(this);
     }
 
-    public Token getParseTree() {
-        return parseTree;
+    public Token getLookahead() {
+        return lookahead;
     }
 
-    public void setParseTree(final Token parseTree) {
-        this.parseTree = parseTree;
+    public void setLookahead(final Token lookahead) {
+        this.lookahead = lookahead;
     }
 
     /**
@@ -156,10 +156,10 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
      * EOF it stays there, and nothing past end of input is read.
      */
     public void advance() throws a.c.t {
-        if (!(EofToken.INSTANCE == null ? this.getParseTree().kind() == null : EofToken.INSTANCE.equals(this.getParseTree().kind()))) {
-            this.setParseTree(this.nextToken());
-            while ((this.getParseTree().kind() == null ? BadToken.INSTANCE == null : this.getParseTree().kind().equals(BadToken.INSTANCE))) {
-                this.setParseTree(this.nextToken());
+        if (!(EofToken.INSTANCE == null ? this.getLookahead().kind() == null : EofToken.INSTANCE.equals(this.getLookahead().kind()))) {
+            this.setLookahead(this.nextToken());
+            while ((this.getLookahead().kind() == null ? BadToken.INSTANCE == null : this.getLookahead().kind().equals(BadToken.INSTANCE))) {
+                this.setLookahead(this.nextToken());
             }
         }
     }
@@ -362,8 +362,8 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         return fileName;
     }
 
-    public a.b.l getSourceRoot() {
-        return sourceRoot;
+    public a.b.l getInput() {
+        return input;
     }
 
     public void generateOutput(final String source) throws a.c.t {
@@ -455,14 +455,14 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         // The reserved words and their token kinds. A word not listed here is not lexed as a
         // keyword.
         this.setKeywords((a.a.a.d) a.l.a_3.a().a(a.l.b((Object[]) new c_2[]{a.l.b("object").a(ObjectToken.INSTANCE), a.l.b("class").a(ClassToken.INSTANCE), a.l.b("def").a(DefToken.INSTANCE), a.l.b("var").a(VarToken.INSTANCE), a.l.b("Unit").a(UnitToken.INSTANCE), a.l.b("main").a(MainToken.INSTANCE), a.l.b("String").a(StringToken.INSTANCE), a.l.b("extends").a(ExtendsToken.INSTANCE), a.l.b("Int").a(IntToken.INSTANCE), a.l.b("Bool").a(BoolToken.INSTANCE), a.l.b("while").a(WhileToken.INSTANCE), a.l.b("if").a(IfToken.INSTANCE), a.l.b("else").a(ElseToken.INSTANCE), a.l.b("return").a(ReturnToken.INSTANCE), a.l.b("length").a(LengthToken.INSTANCE), a.l.b("true").a(TrueToken.INSTANCE), a.l.b("false").a(FalseToken.INSTANCE), a.l.b("this").a(ThisToken.INSTANCE), a.l.b("new").a(NewToken.INSTANCE), a.l.b("assert").a(AssertToken.INSTANCE), a.l.b("println").a(PrintlnToken.INSTANCE)})));
-        this.setLastLine(-1);
+        this.setCurrentPosition(-1);
         this.setBuffer(new StringBuffer());
         this.setEndMarker('\uffff');
-        this.setEchoEnabled(true);
+        this.setBeforeFirstChar(true);
 
         // Starting with a BAD token rather than EOF means the first advance always reads a real
         // token.
-        this.setParseTree(TokenFactory.create(BadToken.INSTANCE));
+        this.setLookahead(TokenFactory.create(BadToken.INSTANCE));
         this.bindScope(new a.a.b.U());
 
         this.setFirstPasses(a.a.b.s.c());
@@ -470,7 +470,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
 
         sourceFile = new File(sourceName);
         fileName = this.getSourceFile().getName();
-        sourceRoot = a.b.h.a.a(this.getSourceFile(), a.b.f.a.a()).a(true);
+        input = a.b.h.a.a(this.getSourceFile(), a.b.f.a.a()).a(true);
     }
 
     // Rethrows checked exceptions without declaring them.

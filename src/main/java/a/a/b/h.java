@@ -107,7 +107,7 @@ public abstract class h implements bytecode.Transformer {
    */
   public static TreeNode a(CompilerSession session) throws a.c.t {
     session.advance();
-    int pos = session.getParseTree().getLine();
+    int pos = session.getLookahead().getLine();
     meltario.ast.MainObject main = parseMainObject(session);
     java.util.ArrayList<Object> classes = new java.util.ArrayList<Object>();
     while (parserAt(session, ClassToken.INSTANCE)) {
@@ -118,11 +118,11 @@ public abstract class h implements bytecode.Transformer {
   }
 
   private static boolean parserAt(CompilerSession session, TokenKind kind) {
-    return kind.equals(session.getParseTree().kind());
+    return kind.equals(session.getLookahead().kind());
   }
 
   private static Token parserEat(CompilerSession session, TokenKind kind) throws a.c.t {
-    Token token = session.getParseTree();
+    Token token = session.getLookahead();
     if (!parserAt(session, kind)) {
       throw parserExpected(session, kind);
     }
@@ -131,7 +131,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   private static a.c.t parserExpected(CompilerSession session, TokenKind... kinds) {
-    Token token = session.getParseTree();
+    Token token = session.getLookahead();
     StringBuilder expected = new StringBuilder();
     for (int i = 0; i < kinds.length; i++) {
       expected.append(i == 0 ? "" : " or ").append(kinds[i]);
@@ -242,7 +242,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   private static TreeNode parseType(CompilerSession session) throws a.c.t {
-    int pos = session.getParseTree().getLine();
+    int pos = session.getLookahead().getLine();
     if (parserAt(session, IntToken.INSTANCE)) {
       session.advance();
       if (parserAt(session, LBracketToken.INSTANCE)) {
@@ -267,7 +267,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   private static TreeNode parseStatement(CompilerSession session) throws a.c.t {
-    int pos = session.getParseTree().getLine();
+    int pos = session.getLookahead().getLine();
     if (parserAt(session, LBraceToken.INSTANCE)) {
       session.advance();
       java.util.ArrayList<Object> stats = new java.util.ArrayList<Object>();
@@ -342,8 +342,8 @@ public abstract class h implements bytecode.Transformer {
       return parseUnary(session);
     }
     TreeNode left = parseBinary(session, level + 1);
-    while (parserLevel(session.getParseTree().kind()) == level) {
-      TokenKind op = session.getParseTree().kind();
+    while (parserLevel(session.getLookahead().kind()) == level) {
+      TokenKind op = session.getLookahead().kind();
       session.advance();
       TreeNode right = parseBinary(session, level + 1);
       TreeNode node;
@@ -362,7 +362,7 @@ public abstract class h implements bytecode.Transformer {
 
   private static TreeNode parseUnary(CompilerSession session) throws a.c.t {
     if (parserAt(session, BangToken.INSTANCE)) {
-      int pos = session.getParseTree().getLine();
+      int pos = session.getLookahead().getLine();
       session.advance();
       return parserPos(new meltario.ast.Not(parseUnary(session)), pos);
     }
@@ -402,7 +402,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   private static TreeNode parseAtom(CompilerSession session) throws a.c.t {
-    Token token = session.getParseTree();
+    Token token = session.getLookahead();
     int pos = token.getLine();
     if (parserAt(session, IntLitToken.INSTANCE)) {
       int value;

@@ -13,19 +13,19 @@ public final class c {
   // ---- lexer (begin) ----
   /**
    * Reads one token from the session's source. The session's currentChar is the char under the
-   * cursor and lastLine its position; echoEnabled is set until the first char has been read.
+   * cursor and currentPosition its position; beforeFirstChar is set until the first char has been read.
    * Whitespace is skipped. At the end of input (the endMarker) EOF is returned
    * on every call. A bad char or an unterminated string is reported and gives a BAD token.
    */
   public static Token a(CompilerSession session) throws a.c.t {
-    if (session.isEchoEnabled()) {
-      session.setEchoEnabled(false);
+    if (session.isBeforeFirstChar()) {
+      session.setBeforeFirstChar(false);
       lexRead(session);
     }
 
     while (true) {
       final char ch = session.getCurrentChar();
-      final int pos = session.getLastLine();
+      final int pos = session.getCurrentPosition();
       if (ch == session.getEndMarker()) {
         return lexToken(meltario.token.EofToken.INSTANCE, pos);
       } else if (Character.isWhitespace(ch)) {
@@ -47,7 +47,7 @@ public final class c {
         // "#digits" straight after a name is its symbol id, as printed by --symbols.
         a.q symbolId = a.p.a;
         if (session.getCurrentChar() == '#') {
-          final int hashPos = session.getLastLine();
+          final int hashPos = session.getCurrentPosition();
           lexRead(session);
           word.setLength(0);
           while (session.getCurrentChar() >= '0' && session.getCurrentChar() <= '9') {
@@ -142,14 +142,14 @@ public final class c {
    * the end the position stays at the last char read (1:1 for an empty file).
    */
   private static void lexRead(CompilerSession session) {
-    final a.b.l source = session.getSourceRoot();
+    final a.b.l source = session.getInput();
     if (source.hasNext()) {
       session.setCurrentChar(((Character) source.next()).charValue());
-      session.setLastLine(source.n());
+      session.setCurrentPosition(source.n());
     } else {
       session.setCurrentChar(session.getEndMarker());
-      if (session.getLastLine() < 0) {
-        session.setLastLine((1 << 11) | 1);
+      if (session.getCurrentPosition() < 0) {
+        session.setCurrentPosition((1 << 11) | 1);
       }
     }
   }
