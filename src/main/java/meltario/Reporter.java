@@ -8,22 +8,22 @@ import a.c.t;
  * Contract for reporting warnings and errors. fatal returns t, and terminateIfErrors may throw t.
  */
 public interface Reporter {
-   void warning(String name);
-   void setSymbolTable(l scope);
-   void setErrorSink(G error);
-   boolean isVerbose();
-   void setVerbose(boolean enabled);
-   String getOutputDir();
-   void setOutputDir(String name);
-   void warning(String name, int line);
-   void warning(String name, TreeNode tree);
-   void error(String name);
-   void error(String name, int line);
-   void error(String name, TreeNode tree);
-   t fatal(String name);
-   t fatal(String name, int line);
-   t fatal(String name, TreeNode tree);
+   void warning(String message);
+   void setSource(l source);
+   void setSourceChars(G chars);
+   boolean hasErrors();
+   void setHasErrors(boolean hasErrors);
+   String getLineSeparator();
+   void setLineSeparator(String lineSeparator);
+   void warning(String message, int position);
+   void warning(String message, TreeNode tree);
+   void error(String message);
+   void error(String message, int position);
+   void error(String message, TreeNode tree);
+   t fatal(String message);
+   t fatal(String message, int position);
+   t fatal(String message, TreeNode tree);
    void terminateIfErrors() throws t;
-   l getSymbolTable();
-   G getErrorSink();
+   l getSource();
+   G getSourceChars();
 }

@@ -54,10 +54,10 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     private char endMarker;
     private char lastChar;
     private boolean beforeFirstChar;
-    private boolean verbose;
-    private String outputDir;
-    private a.b.l symbolTable;
-    private a.a.G errorSink;
+    private boolean hasErrors;
+    private String lineSeparator;
+    private a.b.l source;
+    private a.a.G sourceChars;
 
     public void setKeywords(final a.a.a.d keywords) {
         this.keywords = keywords;
@@ -278,44 +278,44 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         return Type.checkProgram(this, program);
     }
 
-    public boolean isVerbose() {
-        return verbose;
+    public boolean hasErrors() {
+        return hasErrors;
     }
 
-    public void setVerbose(final boolean verbose) {
-        this.verbose = verbose;
+    public void setHasErrors(final boolean hasErrors) {
+        this.hasErrors = hasErrors;
     }
 
-    public String getOutputDir() {
-        return outputDir;
+    public String getLineSeparator() {
+        return lineSeparator;
     }
 
-    public a.b.l getSymbolTable() {
-        return symbolTable;
+    public a.b.l getSource() {
+        return source;
     }
 
-    public a.a.G getErrorSink() {
-        return errorSink;
+    public a.a.G getSourceChars() {
+        return sourceChars;
     }
 
-    public void setOutputDir(final String outputDir) {
-        this.outputDir = outputDir;
+    public void setLineSeparator(final String lineSeparator) {
+        this.lineSeparator = lineSeparator;
     }
 
-    public void setSymbolTable(final a.b.l symbolTable) {
-        this.symbolTable = symbolTable;
+    public void setSource(final a.b.l source) {
+        this.source = source;
     }
 
-    public void setErrorSink(final a.a.G errorSink) {
-        this.errorSink = errorSink;
+    public void setSourceChars(final a.a.G sourceChars) {
+        this.sourceChars = sourceChars;
     }
 
     public void warning(final String message) {
         a.a.b.L.a(this, message);
     }
 
-    public void warning(final String message, final int line) {
-        a.a.b.L.a(this, message, line);
+    public void warning(final String message, final int position) {
+        a.a.b.L.a(this, message, position);
     }
 
     public void warning(final String message, final TreeNode node) {
@@ -326,8 +326,8 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         a.a.b.L.b(this, message);
     }
 
-    public void error(final String message, final int line) {
-        a.a.b.L.b(this, message, line);
+    public void error(final String message, final int position) {
+        a.a.b.L.b(this, message, position);
     }
 
     public void error(final String message, final TreeNode node) {
@@ -338,8 +338,8 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         return a.a.b.L.c(this, message);
     }
 
-    public a.c.t fatal(final String message, final int line) {
-        return a.a.b.L.c(this, message, line);
+    public a.c.t fatal(final String message, final int position) {
+        return a.a.b.L.c(this, message, position);
     }
 
     public a.c.t fatal(final String message, final TreeNode node) {
@@ -445,13 +445,12 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     public CompilerSession(final String sourceName) throws IOException {
         this.sourceName = sourceName;
 
-        this.setVerbose(false);
-        this.setOutputDir(System.getProperty("line.separator"));
-        // The symbol table must be set first, because the error sink on the next line is taken
-        // from it.
-        this.setSymbolTable(a.b.h.a.a(this.getSourceName(), a.b.f.a.a()).a(true));
-        this.setErrorSink(this.getSymbolTable().r().h());
-        this.getSymbolTable().v();
+        this.setHasErrors(false);
+        this.setLineSeparator(System.getProperty("line.separator"));
+        // The source must be set first, because its chars on the next line are taken from it.
+        this.setSource(a.b.h.a.a(this.getSourceName(), a.b.f.a.a()).a(true));
+        this.setSourceChars(this.getSource().r().h());
+        this.getSource().v();
         // The reserved words and their token kinds. A word not listed here is not lexed as a
         // keyword.
         this.setKeywords((a.a.a.d) a.l.a_3.a().a(a.l.b((Object[]) new c_2[]{a.l.b("object").a(ObjectToken.INSTANCE), a.l.b("class").a(ClassToken.INSTANCE), a.l.b("def").a(DefToken.INSTANCE), a.l.b("var").a(VarToken.INSTANCE), a.l.b("Unit").a(UnitToken.INSTANCE), a.l.b("main").a(MainToken.INSTANCE), a.l.b("String").a(StringToken.INSTANCE), a.l.b("extends").a(ExtendsToken.INSTANCE), a.l.b("Int").a(IntToken.INSTANCE), a.l.b("Bool").a(BoolToken.INSTANCE), a.l.b("while").a(WhileToken.INSTANCE), a.l.b("if").a(IfToken.INSTANCE), a.l.b("else").a(ElseToken.INSTANCE), a.l.b("return").a(ReturnToken.INSTANCE), a.l.b("length").a(LengthToken.INSTANCE), a.l.b("true").a(TrueToken.INSTANCE), a.l.b("false").a(FalseToken.INSTANCE), a.l.b("this").a(ThisToken.INSTANCE), a.l.b("new").a(NewToken.INSTANCE), a.l.b("assert").a(AssertToken.INSTANCE), a.l.b("println").a(PrintlnToken.INSTANCE)})));

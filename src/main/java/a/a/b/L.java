@@ -4,12 +4,12 @@ import meltario.token.CompilerSession;
 
 /**
  * The reporter behind CompilerSession's warning, error, fatal and terminateIfErrors. Messages go
- * to standard error as "line:column: kind: message"; isVerbose is the session's "errors seen" flag
- * and getOutputDir its line end.
+ * to standard error as "line:column: kind: message"; hasErrors is the session's "errors seen" flag
+ * and getLineSeparator its line end.
  */
 public final class L {
   public static void a(CompilerSession tc) throws a.c.t {
-    if (tc.isVerbose()) {
+    if (tc.hasErrors()) {
       throw a.g.a_2.a(1);
     }
   }
@@ -27,7 +27,7 @@ public final class L {
   }
 
   public static void b(CompilerSession tc, String message, int pos) {
-    tc.setVerbose(true);
+    tc.setHasErrors(true);
     e(tc, "error", message, pos);
   }
 
@@ -46,6 +46,6 @@ public final class L {
   }
 
   private static void e(CompilerSession tc, String kind, String message, int pos) {
-    System.err.print(new ap().f(pos < 0 ? "" : d(pos) + ": ").f(kind).f(": ").f(message).f(tc.getOutputDir()).toString());
+    System.err.print(new ap().f(pos < 0 ? "" : d(pos) + ": ").f(kind).f(": ").f(message).f(tc.getLineSeparator()).toString());
   }
 }
