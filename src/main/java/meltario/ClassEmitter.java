@@ -8,7 +8,7 @@ import meltario.analysis.ScopeHolder;
 import meltario.token.CompilerSession;
 
 /**
- * Passes one class to the session's dispatch along with the session's file name and the stored
+ * Passes one class to the session's generateClassFile along with the session's file name and the stored
  * fileName. It always returns a.c.g.a, so the work is all side effect.
  */
 public final class ClassEmitter extends d implements A {
@@ -18,7 +18,7 @@ public final class ClassEmitter extends d implements A {
    public final Object c_(Object o) {
         ClassDecl classDecl = (ClassDecl) o;
         ClassEmitter classChecker = this;
-        generator.dispatch(classChecker.generator.getFileName(), classChecker.table, classDecl, classChecker.fileName);
+        generator.generateClassFile(classChecker.generator.getFileName(), classChecker.table, classDecl, classChecker.fileName);
         return a.c.g.a;
      }
    public ClassEmitter(CompilerSession generator, String fileName, ScopeHolder table) {

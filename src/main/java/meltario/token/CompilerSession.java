@@ -27,7 +27,7 @@ import meltario.analysis.Type;
 import meltario.ast.ClassDecl;
 import meltario.ast.Identifier;
 import meltario.ast.Program;
-import meltario.pipeline.DispatchListener;
+import meltario.pipeline.ClassFileGenerator;
 import meltario.pipeline.ExecuteCall;
 import meltario.pipeline.LookupValue;
 import meltario.pipeline.UnwrapRequest;
@@ -37,7 +37,7 @@ import meltario.pipeline.ValueGetter;
  * Holds all state for compiling one source file: lexer position, keyword map, parser lookahead,
  * symbol ID bookkeeping and error reporting. compile runs the phases in order.
  */
-public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContext, DispatchListener, Reporter {
+public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContext, ClassFileGenerator, Reporter {
 
     private final String sourceName;
     private final File sourceFile;
@@ -166,22 +166,22 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
 
     /**
      * Emits one class file for a class declaration: fields through LookupValue, then methods
-     * through ExecuteCall. The output path is id + class name + ".class", so id must already end
-     * with a separator.
+     * through ExecuteCall. The output path is outputDir + class name + ".class", so outputDir must
+     * already end with a separator.
      */
-    public void dispatch(final String method, final ScopeHolder ctx, final ClassDecl classValue, final String id) {
+    public void generateClassFile(final String sourceFileName, final ScopeHolder scopes, final ClassDecl classDecl, final String outputDir) {
         try {
-            final ClassScope scope = (ClassScope) classValue.getAttachment();
+            final ClassScope scope = (ClassScope) classDecl.getAttachment();
             final String classId = scope.getName();
             final a.q classType = scope.getSuperType();
             final f_2 vg = new ValueGetter();
             final bi asm = new bi(classId, classType.b() ? a.p.a : new a.F(vg.c_(classType.c())));
-            asm.a(method);
+            asm.a(sourceFileName);
             asm.b();
-            ((ah) classValue.getFields().a(new UnwrapRequest(), a.a.a.X.a_3.n())).b(new LookupValue(this, asm));
-            classValue.getMethods().b(new ExecuteCall(this, asm));
+            ((ah) classDecl.getFields().a(new UnwrapRequest(), a.a.a.X.a_3.n())).b(new LookupValue(this, asm));
+            classDecl.getMethods().b(new ExecuteCall(this, asm));
             try {
-                asm.b(new ap().f(id).f(scope.getName()).f(".class").toString());
+                asm.b(new ap().f(outputDir).f(scope.getName()).f(".class").toString());
             } catch (Exception e) {
                 // A write failure becomes a fatal error that carries only the exception's message.
                 throw fatal(e.getMessage());
@@ -193,8 +193,8 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         }
     }
 
-    public void generateMainMethod(final bytecode.A assembler, final TreeNode classType, final String owner) {
-        a.a.b.h.a(this, assembler, classType, owner);
+    public void generateMainMethod(final bytecode.A code, final TreeNode statement, final String owner) {
+        a.a.b.h.a(this, code, statement, owner);
     }
 
     public ab getFirstPasses() {

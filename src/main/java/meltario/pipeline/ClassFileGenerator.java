@@ -9,8 +9,8 @@ import meltario.analysis.ScopeHolder;
 /**
  * One callback takes a scope and a declaration, the other a code handler and a tree node.
  */
-public interface DispatchListener {
-    void dispatch(String fqn, ScopeHolder symbol, ClassDecl superDecl, String currentName);
+public interface ClassFileGenerator {
+    void generateClassFile(String sourceFileName, ScopeHolder scopes, ClassDecl classDecl, String outputDir);
 
-    void generateMainMethod(A callList, TreeNode vd, String currentName);
+    void generateMainMethod(A code, TreeNode statement, String owner);
 }
