@@ -8,23 +8,23 @@ import meltario.analysis.ScopeHolder;
 import meltario.token.CompilerSession;
 
 /**
- * Passes one class to the session's generateClassFile along with the session's file name and the stored
- * fileName. It always returns a.c.g.a, so the work is all side effect.
+ * Passes one class to the session's generateClassFile along with the session's file name and the
+ * stored outputDir. It always returns a.c.g.a, so the work is all side effect.
  */
 public final class ClassEmitter extends d implements A {
-   private final CompilerSession generator;
-   private final String fileName;
-   private final ScopeHolder table;
+   private final CompilerSession session;
+   private final String outputDir;
+   private final ScopeHolder scopes;
    public final Object c_(Object o) {
         ClassDecl classDecl = (ClassDecl) o;
         ClassEmitter classChecker = this;
-        generator.generateClassFile(classChecker.generator.getFileName(), classChecker.table, classDecl, classChecker.fileName);
+        session.generateClassFile(classChecker.session.getFileName(), classChecker.scopes, classDecl, classChecker.outputDir);
         return a.c.g.a;
      }
-   public ClassEmitter(CompilerSession generator, String fileName, ScopeHolder table) {
+   public ClassEmitter(CompilerSession session, String outputDir, ScopeHolder scopes) {
         super();
-        this.generator = generator;
-        this.fileName = fileName;
-        this.table = table;
+        this.session = session;
+        this.outputDir = outputDir;
+        this.scopes = scopes;
      }
 }

@@ -366,10 +366,10 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         return input;
     }
 
-    public void generateOutput(final String source) throws a.c.t {
-        // Output paths are built by plain string concatenation. For example, source "out" gives
-        // "out/", and a class Foo is then written to "out/Foo.class".
-        final String outputDir = new ap().f(source).f("/").toString();
+    public void generateOutput(final String outputDirName) throws a.c.t {
+        // Output paths are built by plain string concatenation. For example, outputDirName "out"
+        // gives "out/", and a class Foo is then written to "out/Foo.class".
+        final String outputDir = new ap().f(outputDirName).f("/").toString();
         final File outputDirFile = new File(outputDir);
         if (!(outputDirFile.exists())) {
             // The mkdir result is ignored. The isDirectory test below catches both a failed create
