@@ -7,9 +7,9 @@ import meltario.analysis.Typed;
 
 // Converts the type of each parameter symbol with the shared helper
 public final class ReadHandler extends a.c.d implements A {
-    private final ExecuteCall owner;
+    private final MethodEmitter owner;
 
-    public ReadHandler(ExecuteCall owner) {
+    public ReadHandler(MethodEmitter owner) {
         if (owner == null) {
             throw new NullPointerException();
         }

@@ -28,8 +28,8 @@ import meltario.ast.ClassDecl;
 import meltario.ast.Identifier;
 import meltario.ast.Program;
 import meltario.pipeline.ClassFileGenerator;
-import meltario.pipeline.ExecuteCall;
-import meltario.pipeline.LookupValue;
+import meltario.pipeline.MethodEmitter;
+import meltario.pipeline.FieldEmitter;
 import meltario.pipeline.UnwrapRequest;
 import meltario.pipeline.ValueGetter;
 
@@ -165,8 +165,8 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     }
 
     /**
-     * Emits one class file for a class declaration: fields through LookupValue, then methods
-     * through ExecuteCall. The output path is outputDir + class name + ".class", so outputDir must
+     * Emits one class file for a class declaration: fields through FieldEmitter, then methods
+     * through MethodEmitter. The output path is outputDir + class name + ".class", so outputDir must
      * already end with a separator.
      */
     public void generateClassFile(final String sourceFileName, final ScopeHolder scopes, final ClassDecl classDecl, final String outputDir) {
@@ -178,8 +178,8 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
             final bi asm = new bi(classId, classType.b() ? a.p.a : new a.F(vg.c_(classType.c())));
             asm.a(sourceFileName);
             asm.b();
-            ((ah) classDecl.getFields().a(new UnwrapRequest(), a.a.a.X.a_3.n())).b(new LookupValue(this, asm));
-            classDecl.getMethods().b(new ExecuteCall(this, asm));
+            ((ah) classDecl.getFields().a(new UnwrapRequest(), a.a.a.X.a_3.n())).b(new FieldEmitter(this, asm));
+            classDecl.getMethods().b(new MethodEmitter(this, asm));
             try {
                 asm.b(new ap().f(outputDir).f(scope.getName()).f(".class").toString());
             } catch (Exception e) {

@@ -11,11 +11,11 @@ import meltario.analysis.MethodSymbol;
 import meltario.token.CompilerSession;
 
 // Adds a method to the class file, fills its code and freezes it
-public final class ExecuteCall extends a.c.d implements A {
+public final class MethodEmitter extends a.c.d implements A {
     private final CompilerSession source;
     private final bi factory;
 
-    public ExecuteCall(CompilerSession source, bi factory) {
+    public MethodEmitter(CompilerSession source, bi factory) {
         if (source == null) {
             throw new NullPointerException();
         }

@@ -8,11 +8,11 @@ import meltario.analysis.Identifier;
 import meltario.token.CompilerSession;
 
 // Adds an entry for a symbol, using its converted type and its name
-public final class LookupValue extends a.c.d implements A {
+public final class FieldEmitter extends a.c.d implements A {
     private final CompilerSession source;
     private final bi factory;
 
-    public LookupValue(CompilerSession source, bi factory) {
+    public FieldEmitter(CompilerSession source, bi factory) {
         if (source == null) {
             throw new NullPointerException();
         }
