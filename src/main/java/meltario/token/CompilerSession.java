@@ -30,8 +30,8 @@ import meltario.ast.Program;
 import meltario.pipeline.ClassFileGenerator;
 import meltario.pipeline.MethodEmitter;
 import meltario.pipeline.FieldEmitter;
-import meltario.pipeline.UnwrapRequest;
-import meltario.pipeline.ValueGetter;
+import meltario.pipeline.VarSymbolGetter;
+import meltario.pipeline.ClassNameGetter;
 
 /**
  * Holds all state for compiling one source file: lexer position, keyword map, parser lookahead,
@@ -174,11 +174,11 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
             final ClassScope scope = (ClassScope) classDecl.getAttachment();
             final String classId = scope.getName();
             final a.q classType = scope.getSuperType();
-            final f_2 vg = new ValueGetter();
+            final f_2 vg = new ClassNameGetter();
             final bi asm = new bi(classId, classType.b() ? a.p.a : new a.F(vg.c_(classType.c())));
             asm.a(sourceFileName);
             asm.b();
-            ((ah) classDecl.getFields().a(new UnwrapRequest(), a.a.a.X.a_3.n())).b(new FieldEmitter(this, asm));
+            ((ah) classDecl.getFields().a(new VarSymbolGetter(), a.a.a.X.a_3.n())).b(new FieldEmitter(this, asm));
             classDecl.getMethods().b(new MethodEmitter(this, asm));
             try {
                 asm.b(new ap().f(outputDir).f(scope.getName()).f(".class").toString());

@@ -6,8 +6,8 @@ import meltario.analysis.Identifier;
 import meltario.ast.VarDecl;
 
 // Reads the symbol attached to a variable declaration
-public final class UnwrapRequest extends a.c.d implements A {
-    public UnwrapRequest() {}
+public final class VarSymbolGetter extends a.c.d implements A {
+    public VarSymbolGetter() {}
 
     public final Object c_(Object decl) {
         VarDecl vd = (VarDecl) decl;
