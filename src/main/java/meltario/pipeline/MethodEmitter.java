@@ -28,9 +28,9 @@ public final class MethodEmitter extends a.c.d implements A {
         // Needs a MethodSymbol attachment.
         MethodSymbol msym = (MethodSymbol) stmt.getAttachment();
         String retRaw = a.a.b.h.a(msym.resolvedType());
-        // Each entry of getModifiers is converted with ReadHandler, so every entry must be an
+        // Each entry of getModifiers is converted with ParamDescriptor, so every entry must be an
         // Identifier.
-        bytecode.A code = factory.a(retRaw, msym.getName(), (an) msym.getModifiers().a(new ReadHandler(this), X.a_3.n())).a();
+        bytecode.A code = factory.a(retRaw, msym.getName(), (an) msym.getModifiers().a(new ParamDescriptor(this), X.a_3.n())).a();
         a.a.b.h.a(source, code, stmt);
         // Called last, after the helper has written the body from stmt.
         code.e();

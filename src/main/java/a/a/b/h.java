@@ -626,7 +626,7 @@ public abstract class h implements bytecode.Transformer {
       meltario.analysis.MethodSymbol msym = (meltario.analysis.MethodSymbol) e.getMethod().getAttachment();
       a(s, e.getTarget(), code, slots, cls);
       e.getArguments().b(new meltario.pipeline.ApplyAction(s, code, slots, cls));
-      String params = ((a.a.ae) msym.getModifiers().a(new meltario.pipeline.MapResult(s), a.a.a.X.a_3.n())).a("");
+      String params = ((a.a.ae) msym.getModifiers().a(new meltario.pipeline.CalleeParamDescriptor(s), a.a.a.X.a_3.n())).a("");
       code.add(bytecode.MemberRefFactory.memberRef(msym.getOwner().getName(), msym.getName(),
           "(" + params + ")" + a(msym.resolvedType())));
     } else if (expr instanceof meltario.ast.NumLit) {

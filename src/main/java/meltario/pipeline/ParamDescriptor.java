@@ -6,10 +6,10 @@ import meltario.analysis.Identifier;
 import meltario.analysis.Typed;
 
 // Converts the type of each parameter symbol with the shared helper
-public final class ReadHandler extends a.c.d implements A {
+public final class ParamDescriptor extends a.c.d implements A {
     private final MethodEmitter owner;
 
-    public ReadHandler(MethodEmitter owner) {
+    public ParamDescriptor(MethodEmitter owner) {
         if (owner == null) {
             throw new NullPointerException();
         }
@@ -17,7 +17,7 @@ public final class ReadHandler extends a.c.d implements A {
     }
 
     public final Object c_(Object handler) {
-        // Same conversion as MapResult; each element must be an Identifier, or the cast fails.
+        // Same conversion as CalleeParamDescriptor; each element must be an Identifier, or the cast fails.
         Typed handlerType = (Identifier) handler;
         return a.a.b.h.a(handlerType.resolvedType());
     }

@@ -7,10 +7,10 @@ import meltario.analysis.Typed;
 import meltario.token.CompilerSession;
 
 // Passes the type of a symbol to the shared helper and returns its result
-public final class MapResult extends a.c.d implements A {
+public final class CalleeParamDescriptor extends a.c.d implements A {
     private final CompilerSession source;
 
-    public MapResult(CompilerSession source) {
+    public CalleeParamDescriptor(CompilerSession source) {
         // A missing session fails here, at construction, rather than on a later call.
         if (source == null) {
             throw new NullPointerException();
