@@ -479,7 +479,7 @@ public abstract class h implements bytecode.Transformer {
     a.a.a.d slots = (a.a.a.d) ((a.c_2) m.getFormals().b(new a.c_2(a.a.a.A.c(), Integer.valueOf(1)),
         new meltario.pipeline.PairStepper())).a_3;
     slots = (a.a.a.d) m.getVars().b(slots, new meltario.pipeline.IndexMapper(code));
-    m.getStats().b(new meltario.pipeline.AssignAction(s, code, msym, slots));
+    m.getStats().b(new meltario.pipeline.MethodStatementEmitter(s, code, msym, slots));
     a(s, m.getReturnExpr(), code, slots, msym.getOwner().getName());
     code.add(isValue(msym.resolvedType()) ? (a.a.a.b_2) bytecode.IReturn.INSTANCE
         : (a.a.a.b_2) bytecode.AReturnInsn.INSTANCE);
@@ -496,7 +496,7 @@ public abstract class h implements bytecode.Transformer {
   public static void b(CompilerSession s, TreeNode stat, bytecode.A code, a.a.a.d slots, String cls) {
     code.add(new bytecode.LineNumberAttr(b(stat)));
     if (stat instanceof meltario.ast.Block) {
-      ((meltario.ast.Block) stat).getStmts().b(new meltario.pipeline.RunAction(s, code, slots, cls));
+      ((meltario.ast.Block) stat).getStmts().b(new meltario.pipeline.BlockStatementEmitter(s, code, slots, cls));
     } else if (stat instanceof meltario.ast.If) {
       meltario.ast.If i = (meltario.ast.If) stat;
       String elseLabel = code.getFreshLabel("else");
@@ -625,7 +625,7 @@ public abstract class h implements bytecode.Transformer {
       meltario.ast.MethodCall e = (meltario.ast.MethodCall) expr;
       meltario.analysis.MethodSymbol msym = (meltario.analysis.MethodSymbol) e.getMethod().getAttachment();
       a(s, e.getTarget(), code, slots, cls);
-      e.getArguments().b(new meltario.pipeline.ApplyAction(s, code, slots, cls));
+      e.getArguments().b(new meltario.pipeline.ArgumentEmitter(s, code, slots, cls));
       String params = ((a.a.ae) msym.getModifiers().a(new meltario.pipeline.CalleeParamDescriptor(s), a.a.a.X.a_3.n())).a("");
       code.add(bytecode.MemberRefFactory.memberRef(msym.getOwner().getName(), msym.getName(),
           "(" + params + ")" + a(msym.resolvedType())));

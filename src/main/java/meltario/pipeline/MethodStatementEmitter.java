@@ -7,13 +7,13 @@ import meltario.token.CompilerSession;
 import meltario.TreeNode;
 
 // Hands each tree node to the helper together with the name of the method's owner
-public final class AssignAction extends a.c.d implements A {
+public final class MethodStatementEmitter extends a.c.d implements A {
     private final CompilerSession source;
     private final bytecode.A target;
     private final MethodSymbol node;
     private final a.a.a.d mapper;
 
-    public AssignAction(CompilerSession source, bytecode.A target, MethodSymbol node, a.a.a.d mapper) {
+    public MethodStatementEmitter(CompilerSession source, bytecode.A target, MethodSymbol node, a.a.a.d mapper) {
         // Only the session is checked for null.
         if (source == null) {
             throw new NullPointerException();

@@ -6,13 +6,13 @@ import meltario.TreeNode;
 import meltario.token.CompilerSession;
 
 // Hands each tree node to the helper together with the captured code handler, map and name
-public final class ApplyAction extends a.c.d implements A {
+public final class ArgumentEmitter extends a.c.d implements A {
     private final CompilerSession source;
     private final bytecode.A target;
     private final a.a.a.d mapper;
     private final String name;
 
-    public ApplyAction(CompilerSession source, bytecode.A target, a.a.a.d mapper, String name) {
+    public ArgumentEmitter(CompilerSession source, bytecode.A target, a.a.a.d mapper, String name) {
         // Only the session is checked for null; the other fields are stored as given.
         if (source == null) {
             throw new NullPointerException();
@@ -25,7 +25,7 @@ public final class ApplyAction extends a.c.d implements A {
 
     public final Object c_(Object stmt) {
         TreeNode value = (TreeNode) stmt;
-        // The argument order differs from RunAction: session, node, handler, map, name.
+        // Unlike BlockStatementEmitter, which hands on statements, this hands on expressions.
         a.a.b.h.a(source, value, target, mapper, name);
         return a.c.g.a;
     }

@@ -6,13 +6,13 @@ import meltario.TreeNode;
 import meltario.token.CompilerSession;
 
 // Hands each tree node to the helper together with the captured code handler, map and name
-public final class RunAction extends a.c.d implements A {
+public final class BlockStatementEmitter extends a.c.d implements A {
     private final CompilerSession source;
     private final bytecode.A target;
     private final a.a.a.d sink;
     private final String name;
 
-    public RunAction(CompilerSession source, bytecode.A target, a.a.a.d sink, String name) {
+    public BlockStatementEmitter(CompilerSession source, bytecode.A target, a.a.a.d sink, String name) {
         // Only the session is checked for null; target, sink and name are passed on unchecked.
         if (source == null) {
             throw new NullPointerException();
