@@ -477,8 +477,8 @@ public abstract class h implements bytecode.Transformer {
   public static void a(CompilerSession s, bytecode.A code, meltario.ast.MethodDecl m) {
     meltario.analysis.MethodSymbol msym = (meltario.analysis.MethodSymbol) m.getAttachment();
     a.a.a.d slots = (a.a.a.d) ((a.c_2) m.getFormals().b(new a.c_2(a.a.a.A.c(), Integer.valueOf(1)),
-        new meltario.pipeline.PairStepper())).a_3;
-    slots = (a.a.a.d) m.getVars().b(slots, new meltario.pipeline.IndexMapper(code));
+        new meltario.pipeline.ParamSlotStepper())).a_3;
+    slots = (a.a.a.d) m.getVars().b(slots, new meltario.pipeline.LocalSlotMapper(code));
     m.getStats().b(new meltario.pipeline.MethodStatementEmitter(s, code, msym, slots));
     a(s, m.getReturnExpr(), code, slots, msym.getOwner().getName());
     code.add(isValue(msym.resolvedType()) ? (a.a.a.b_2) bytecode.IReturn.INSTANCE

@@ -7,8 +7,8 @@ import a.c_2;
 import meltario.ast.Formal;
 
 // Maps each formal's name to the next slot, carrying the map and the slot counter as a pair
-public final class PairStepper extends a.c.b_2 implements A {
-    public PairStepper() {}
+public final class ParamSlotStepper extends a.c.b_2 implements A {
+    public ParamSlotStepper() {}
 
     public final Object a(Object arg, Object formalObj) {
         c_2 p = (c_2) arg;

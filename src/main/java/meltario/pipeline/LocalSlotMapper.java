@@ -6,10 +6,10 @@ import meltario.analysis.Identifier;
 import meltario.ast.VarDecl;
 
 // Maps a variable's name to a fresh slot taken from the code handler
-public final class IndexMapper extends a.c.b_2 implements A {
+public final class LocalSlotMapper extends a.c.b_2 implements A {
     private final bytecode.A counter;
 
-    public IndexMapper(bytecode.A counter) {
+    public LocalSlotMapper(bytecode.A counter) {
         this.counter = counter;
     }
 
