@@ -15,13 +15,13 @@ public interface Reporter {
    void setHasErrors(boolean hasErrors);
    String getLineSeparator();
    void setLineSeparator(String lineSeparator);
-   void warning(String message, int position);
+   void warning(String message, int line);
    void warning(String message, TreeNode tree);
    void error(String message);
-   void error(String message, int position);
+   void error(String message, int line);
    void error(String message, TreeNode tree);
    t fatal(String message);
-   t fatal(String message, int position);
+   t fatal(String message, int line);
    t fatal(String message, TreeNode tree);
    void terminateIfErrors() throws t;
    l getSource();

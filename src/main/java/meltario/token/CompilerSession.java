@@ -314,8 +314,8 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         a.a.b.L.a(this, message);
     }
 
-    public void warning(final String message, final int position) {
-        a.a.b.L.a(this, message, position);
+    public void warning(final String message, final int line) {
+        a.a.b.L.a(this, message, line);
     }
 
     public void warning(final String message, final TreeNode node) {
@@ -326,8 +326,8 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         a.a.b.L.b(this, message);
     }
 
-    public void error(final String message, final int position) {
-        a.a.b.L.b(this, message, position);
+    public void error(final String message, final int line) {
+        a.a.b.L.b(this, message, line);
     }
 
     public void error(final String message, final TreeNode node) {
@@ -338,8 +338,8 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         return a.a.b.L.c(this, message);
     }
 
-    public a.c.t fatal(final String message, final int position) {
-        return a.a.b.L.c(this, message, position);
+    public a.c.t fatal(final String message, final int line) {
+        return a.a.b.L.c(this, message, line);
     }
 
     public a.c.t fatal(final String message, final TreeNode node) {
