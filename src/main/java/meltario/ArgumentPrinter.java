@@ -12,8 +12,7 @@ public final class ArgumentPrinter extends d implements A {
    private final a.c.o indent;
    public final Object c_(Object o) {
         TreeNode arg = (TreeNode) o;
-        ArgumentPrinter printer = this;
-        return TreePrinter.instance.printNode(arg, printer.showIds, printer.indent);
+        return TreePrinter.instance.printNode(arg, showIds, indent);
      }
    public ArgumentPrinter(boolean showIds, a.c.o indent) {
         super();

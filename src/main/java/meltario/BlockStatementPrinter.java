@@ -11,8 +11,7 @@ public final class BlockStatementPrinter extends d implements A {
    private final a.c.o indent;
    public final Object c_(Object o) {
         TreeNode stmt = (TreeNode) o;
-        BlockStatementPrinter printer = this;
-        return TreePrinter.instance.printNode(stmt, printer.showIds, printer.indent);
+        return TreePrinter.instance.printNode(stmt, showIds, indent);
      }
    public BlockStatementPrinter(boolean showIds, a.c.o indent) {
         super();

@@ -17,8 +17,7 @@ public final class ClassEmitter extends d implements A {
    private final ScopeHolder scopes;
    public final Object c_(Object o) {
         ClassDecl classDecl = (ClassDecl) o;
-        ClassEmitter classChecker = this;
-        session.generateClassFile(classChecker.session.getFileName(), classChecker.scopes, classDecl, classChecker.outputDir);
+        session.generateClassFile(session.getFileName(), scopes, classDecl, outputDir);
         return a.c.g.a;
      }
    public ClassEmitter(CompilerSession session, String outputDir, ScopeHolder scopes) {

@@ -13,8 +13,7 @@ public final class ClassPrinter extends d implements A {
    private final a.c.o indent;
    public final Object c_(Object o) {
         ClassDecl classDecl = (ClassDecl) o;
-        ClassPrinter printer = this;
-        return TreePrinter.instance.printNode(classDecl, printer.showIds, printer.indent);
+        return TreePrinter.instance.printNode(classDecl, showIds, indent);
      }
    public ClassPrinter(boolean showIds, a.c.o indent) {
         super();

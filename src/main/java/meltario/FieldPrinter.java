@@ -12,8 +12,7 @@ public final class FieldPrinter extends d implements A {
    private final a.c.o indent;
    public final Object c_(Object o) {
         meltario.ast.VarDecl varDecl = (meltario.ast.VarDecl) o;
-        FieldPrinter printer = this;
-        return TreePrinter.instance.printNode(varDecl, printer.showIds, printer.indent);
+        return TreePrinter.instance.printNode(varDecl, showIds, indent);
      }
    public FieldPrinter(boolean showIds, a.c.o indent) {
         super();

@@ -12,8 +12,7 @@ public final class LocalVarPrinter extends d implements A {
    private final a.c.o indent;
    public final Object c_(Object o) {
         meltario.ast.VarDecl varDecl = (meltario.ast.VarDecl) o;
-        LocalVarPrinter printer = this;
-        return TreePrinter.instance.printNode(varDecl, printer.showIds, printer.indent);
+        return TreePrinter.instance.printNode(varDecl, showIds, indent);
      }
    public LocalVarPrinter(boolean showIds, a.c.o indent) {
         super();

@@ -14,8 +14,7 @@ public final class MethodPrinter extends d implements A {
    private final a.c.o indent;
    public final Object c_(Object o) {
         MethodDecl methodDecl = (MethodDecl) o;
-        MethodPrinter printer = this;
-        return TreePrinter.instance.printNode(methodDecl, printer.showIds, printer.indent);
+        return TreePrinter.instance.printNode(methodDecl, showIds, indent);
      }
    public MethodPrinter(boolean showIds, a.c.o indent) {
         super();

@@ -11,8 +11,7 @@ public final class NonOptionFilter extends d implements A {
    private final D options;
    public final Object c_(Object o) {
         String arg = (String) o;
-        NonOptionFilter filter = this;
-        return !filter.options.d_(arg);
+        return !options.d_(arg);
      }
    public NonOptionFilter(D options) {
         super();

@@ -15,9 +15,8 @@ public final class ParamPrinter extends d implements A {
    private final a.c.o indent;
    public final Object c_(Object o) {
         Formal formal = (Formal) o;
-        ParamPrinter printer = this;
-        return new ap().f(TreePrinter.instance.printNode(formal.getIdentifier(), printer.showIds, printer.indent)).f(" : ")
-                .f(TreePrinter.instance.printNode(formal.getType(), printer.showIds, printer.indent)).toString();
+        return new ap().f(TreePrinter.instance.printNode(formal.getIdentifier(), showIds, indent)).f(" : ")
+                .f(TreePrinter.instance.printNode(formal.getType(), showIds, indent)).toString();
      }
    public ParamPrinter(boolean showIds, a.c.o indent) {
         super();

@@ -12,8 +12,7 @@ public final class StatementPrinter extends d implements A {
    private final a.c.o indent;
    public final Object c_(Object o) {
         TreeNode stmt = (TreeNode) o;
-        StatementPrinter printer = this;
-        return TreePrinter.instance.printNode(stmt, printer.showIds, printer.indent);
+        return TreePrinter.instance.printNode(stmt, showIds, indent);
      }
    public StatementPrinter(boolean showIds, a.c.o indent) {
         super();
