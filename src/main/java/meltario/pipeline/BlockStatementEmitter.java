@@ -24,8 +24,8 @@ public final class BlockStatementEmitter extends a.c.d implements A {
     }
 
     public final Object c_(Object arg) {
-        TreeNode symbolType = (TreeNode) arg;
-        a.a.b.h.b(source, symbolType, target, sink, name);
+        TreeNode statement = (TreeNode) arg;
+        a.a.b.h.b(source, statement, target, sink, name);
         // Every node gets the same shared return value, so the result carries nothing.
         return a.c.g.a;
     }

@@ -20,9 +20,9 @@ public final class FieldEmitter extends a.c.d implements A {
         this.factory = factory;
     }
 
-    public final Object c_(Object initDecl) {
+    public final Object c_(Object symbol) {
         // The input must be an Identifier.
-        Identifier sym = (Identifier) initDecl;
+        Identifier sym = (Identifier) symbol;
         String raw = a.a.b.h.a(sym.resolvedType());
         // Returns the factory's result unchanged, unlike the action classes, which return a shared
         // value.

@@ -23,8 +23,8 @@ public final class MethodEmitter extends a.c.d implements A {
         this.factory = factory;
     }
 
-    public final Object c_(Object varDecl) {
-        MethodDecl stmt = (MethodDecl) varDecl;
+    public final Object c_(Object methodDecl) {
+        MethodDecl stmt = (MethodDecl) methodDecl;
         // Needs a MethodSymbol attachment.
         MethodSymbol msym = (MethodSymbol) stmt.getAttachment();
         String retRaw = a.a.b.h.a(msym.resolvedType());
