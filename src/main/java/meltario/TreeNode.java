@@ -1,7 +1,7 @@
 package meltario;
 
 /**
- * Shared view of syntax-tree nodes: source position, text and index.
+ * Shared view of syntax-tree nodes: source position, text and line number.
  */
 public interface TreeNode {
    int getLine();
@@ -10,5 +10,5 @@ public interface TreeNode {
    TreeNode withColumn(int column);
    TreeNode attach(TreeNode tree);
    String getText();
-   int getIndex();
+   int getLineNumber();
 }

@@ -23,7 +23,7 @@ public abstract class BaseNode implements TreeNode {
     @Override public final int getColumn() { return this.getLine(); }
     @Override public final TreeNode attach(TreeNode node) { return a.a.b.h.a(this, node); }
     @Override public final String getText() { return a.a.b.h.a(this); }
-    @Override public final int getIndex() { return a.a.b.h.b(this); }
+    @Override public final int getLineNumber() { return a.a.b.h.b(this); }
 
     public final int getUid() { return this.uid; }
 

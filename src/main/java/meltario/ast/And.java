@@ -57,7 +57,7 @@ public final class And implements a.A, a.a_2, meltario.TreeNode, Typed {
       return a.a.b.h.a((meltario.TreeNode) this);
    }
 
-   public final int getIndex() {
+   public final int getLineNumber() {
       return a.a.b.h.b((meltario.TreeNode) this);
    }
 

@@ -66,7 +66,7 @@ public final class ArrayAssign implements a.A, a.a_2, TreeNode, Typed {
   /**
    * This does not return the index field; the subscript expression is read through getIndexExpr.
    */
-  public final int getIndex() {
+  public final int getLineNumber() {
     return a.a.b.h.b(this);
   }
 

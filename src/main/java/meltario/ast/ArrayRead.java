@@ -64,7 +64,7 @@ final public class ArrayRead implements A, a_2, TreeNode, Typed {
     return h.a((TreeNode) this);
   }
 
-  public int getIndex() {
+  public int getLineNumber() {
     return h.b(this);
   }
 
@@ -73,7 +73,7 @@ final public class ArrayRead implements A, a_2, TreeNode, Typed {
   }
 
   /**
-   * Returns the index child. It is unrelated to getIndex, which delegates to h.b instead.
+   * Returns the index child. It is unrelated to getLineNumber, which delegates to h.b instead.
    */
   public TreeNode getIndexExpr() {
     return index;

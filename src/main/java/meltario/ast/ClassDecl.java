@@ -54,7 +54,7 @@ public final class ClassDecl implements a.A, a.a_2, meltario.analysis.SymbolHold
         return a.a.b.h.a((meltario.TreeNode)this);
     }
 
-    public final int getIndex() {
+    public final int getLineNumber() {
         return a.a.b.h.b((meltario.TreeNode)this);
     }
 

@@ -57,7 +57,7 @@ public final class Equals implements a.A, a.a_2, meltario.analysis.Typed, meltar
         return a.a.b.h.a((meltario.TreeNode)this);
     }
 
-    public final int getIndex() {
+    public final int getLineNumber() {
         return a.a.b.h.b((meltario.TreeNode)this);
     }
 

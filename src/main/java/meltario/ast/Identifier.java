@@ -72,7 +72,7 @@ public final class Identifier implements a.A, a.a_2, SymbolHolder, meltario.Tree
       return a.a.b.h.a((meltario.TreeNode) this);
    }
 
-   public final int getIndex() {
+   public final int getLineNumber() {
       return a.a.b.h.b((meltario.TreeNode) this);
    }
 

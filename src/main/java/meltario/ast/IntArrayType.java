@@ -49,7 +49,7 @@ public final class IntArrayType implements a.A, a.a_2, meltario.analysis.Typed, 
         return a.a.b.h.a((meltario.TreeNode)this);
     }
 
-    public final int getIndex() {
+    public final int getLineNumber() {
         return a.a.b.h.b((meltario.TreeNode)this);
     }
 

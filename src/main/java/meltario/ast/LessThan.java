@@ -67,7 +67,7 @@ public final class LessThan implements A, a_2, TreeNode, Typed {
         return h.a((TreeNode) this);
     }
 
-    public final int getIndex() {
+    public final int getLineNumber() {
         return h.b(this);
     }
 

@@ -71,7 +71,7 @@ public final class MethodDecl implements a.A, a.a_2, SymbolHolder, TreeNode {
     return a.a.b.h.a((TreeNode) this);
   }
 
-  public final int getIndex() {
+  public final int getLineNumber() {
     return a.a.b.h.b((TreeNode) this);
   }
 

@@ -63,7 +63,7 @@ final public class NumLit implements A, a_2, TreeNode, Typed {
     return h.a((TreeNode) this);
   }
 
-  public int getIndex() {
+  public int getLineNumber() {
     return h.b(this);
   }
 

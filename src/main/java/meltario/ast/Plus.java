@@ -61,7 +61,7 @@ final public class Plus implements A, a_2, TreeNode, Typed {
     return h.a((TreeNode) this);
   }
 
-  public int getIndex() {
+  public int getLineNumber() {
     return h.b(this);
   }
 

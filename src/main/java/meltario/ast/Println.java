@@ -68,7 +68,7 @@ public final class Println implements A, a_2, TreeNode, Typed {
         return h.a((TreeNode) this);
     }
 
-    public final int getIndex() {
+    public final int getLineNumber() {
         return h.b(this);
     }
 

@@ -39,7 +39,7 @@ public final class Program implements a.A, a.a_2, meltario.TreeNode {
       return a.a.b.h.a((meltario.TreeNode) this);
    }
 
-   public final int getIndex() {
+   public final int getLineNumber() {
       return a.a.b.h.b((meltario.TreeNode) this);
    }
 

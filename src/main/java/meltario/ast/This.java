@@ -77,7 +77,7 @@ public final class This implements a.A, a.a_2, SymbolHolder, TreeNode, Typed {
     return a.a.b.h.a((TreeNode) this);
   }
 
-  public final int getIndex() {
+  public final int getLineNumber() {
     return a.a.b.h.b((TreeNode) this);
   }
 

@@ -71,7 +71,7 @@ public final class VarDecl implements A, a_2, SymbolHolder, TreeNode {
         return h.a((TreeNode) this);
     }
 
-    public final int getIndex() {
+    public final int getLineNumber() {
         return h.b((TreeNode) this);
     }
 

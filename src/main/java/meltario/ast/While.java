@@ -61,7 +61,7 @@ public final class While implements a.A, a.a_2, TreeNode, Typed {
     return a.a.b.h.a((TreeNode) this);
   }
 
-  public final int getIndex() {
+  public final int getLineNumber() {
     return a.a.b.h.b(this);
   }
 
