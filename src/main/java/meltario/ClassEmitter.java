@@ -8,23 +8,22 @@ import meltario.analysis.ClassTable;
 import meltario.token.CompilerSession;
 
 /**
- * Passes one class to the session's dispatch along with the session's file name and the stored
- * fileName. It always returns a.c.g.a, so the work is all side effect.
+ * Passes one class to the session's generateClassFile along with the session's file name and the
+ * stored outputDir. It always returns a.c.g.a, so the work is all side effect.
  */
 public final class ClassEmitter extends d implements A {
-   private final CompilerSession generator;
-   private final String fileName;
-   private final ClassTable table;
+   private final CompilerSession session;
+   private final String outputDir;
+   private final ClassTable scopes;
    public final Object c_(Object o) {
         ClassDecl classDecl = (ClassDecl) o;
-        ClassEmitter classChecker = this;
-        generator.dispatch(classChecker.generator.getFileName(), classChecker.table, classDecl, classChecker.fileName);
+        session.generateClassFile(session.getFileName(), scopes, classDecl, outputDir);
         return a.c.g.a;
      }
-   public ClassEmitter(CompilerSession generator, String fileName, ClassTable table) {
+   public ClassEmitter(CompilerSession session, String outputDir, ClassTable scopes) {
         super();
-        this.generator = generator;
-        this.fileName = fileName;
-        this.table = table;
+        this.session = session;
+        this.outputDir = outputDir;
+        this.scopes = scopes;
      }
 }

@@ -27,37 +27,37 @@ import meltario.analysis.Type;
 import meltario.ast.ClassDecl;
 import meltario.ast.Identifier;
 import meltario.ast.Program;
-import meltario.pipeline.DispatchListener;
-import meltario.pipeline.ExecuteCall;
-import meltario.pipeline.LookupValue;
-import meltario.pipeline.UnwrapRequest;
-import meltario.pipeline.ValueGetter;
+import meltario.pipeline.ClassFileGenerator;
+import meltario.pipeline.MethodEmitter;
+import meltario.pipeline.FieldEmitter;
+import meltario.pipeline.VarSymbolGetter;
+import meltario.pipeline.ClassNameGetter;
 
 /**
  * Holds all state for compiling one source file: lexer position, keyword map, parser lookahead,
  * symbol ID bookkeeping and error reporting. compile runs the phases in order.
  */
-public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContext, DispatchListener, Reporter {
+public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContext, ClassFileGenerator, Reporter {
 
     private final String sourceName;
     private final File sourceFile;
     private final String fileName;
-    private final a.b.l sourceRoot;
+    private final a.b.l input;
     private ab firstPasses;
     private ab secondPasses;
     private a.a.b.U analysisBuffer;
-    private Token parseTree;
+    private Token lookahead;
     private a.a.a.d keywords;
     private char currentChar;
-    private int lastLine;
+    private int currentPosition;
     private StringBuffer buffer;
     private char endMarker;
     private char lastChar;
-    private boolean echoEnabled;
-    private boolean verbose;
-    private String outputDir;
-    private a.b.l symbolTable;
-    private a.a.G errorSink;
+    private boolean beforeFirstChar;
+    private boolean hasErrors;
+    private String lineSeparator;
+    private a.b.l source;
+    private a.a.G sourceChars;
 
     public void setKeywords(final a.a.a.d keywords) {
         this.keywords = keywords;
@@ -84,12 +84,12 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         this.currentChar = currentChar;
     }
 
-    public int getLastLine() {
-        return lastLine;
+    public int getCurrentPosition() {
+        return currentPosition;
     }
 
-    public void setLastLine(final int lastLine) {
-        this.lastLine = lastLine;
+    public void setCurrentPosition(final int currentPosition) {
+        this.currentPosition = currentPosition;
     }
 
     public StringBuffer getBuffer() {
@@ -108,12 +108,12 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         this.lastChar = lastChar;
     }
 
-    public boolean isEchoEnabled() {
-        return echoEnabled;
+    public boolean isBeforeFirstChar() {
+        return beforeFirstChar;
     }
 
-    public void setEchoEnabled(final boolean echoEnabled) {
-        this.echoEnabled = echoEnabled;
+    public void setBeforeFirstChar(final boolean beforeFirstChar) {
+        this.beforeFirstChar = beforeFirstChar;
     }
 
     public Token nextToken() throws a.c.t {
@@ -143,12 +143,12 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         return a.a.b.h.a(this);
     }
 
-    public Token getParseTree() {
-        return parseTree;
+    public Token getLookahead() {
+        return lookahead;
     }
 
-    public void setParseTree(final Token parseTree) {
-        this.parseTree = parseTree;
+    public void setLookahead(final Token lookahead) {
+        this.lookahead = lookahead;
     }
 
     /**
@@ -156,32 +156,32 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
      * EOF it stays there, and nothing past end of input is read.
      */
     public void advance() throws a.c.t {
-        if (!(EofToken.INSTANCE == null ? this.getParseTree().kind() == null : EofToken.INSTANCE.equals(this.getParseTree().kind()))) {
-            this.setParseTree(this.nextToken());
-            while ((this.getParseTree().kind() == null ? BadToken.INSTANCE == null : this.getParseTree().kind().equals(BadToken.INSTANCE))) {
-                this.setParseTree(this.nextToken());
+        if (!(EofToken.INSTANCE == null ? this.getLookahead().kind() == null : EofToken.INSTANCE.equals(this.getLookahead().kind()))) {
+            this.setLookahead(this.nextToken());
+            while ((this.getLookahead().kind() == null ? BadToken.INSTANCE == null : this.getLookahead().kind().equals(BadToken.INSTANCE))) {
+                this.setLookahead(this.nextToken());
             }
         }
     }
 
     /**
-     * Emits one class file for a class declaration: fields through LookupValue, then methods
-     * through ExecuteCall. The output path is id + class name + ".class", so id must already end
-     * with a separator.
+     * Emits one class file for a class declaration: fields through FieldEmitter, then methods
+     * through MethodEmitter. The output path is outputDir + class name + ".class", so outputDir must
+     * already end with a separator.
      */
-    public void dispatch(final String method, final ClassTable ctx, final ClassDecl classValue, final String id) {
+    public void generateClassFile(final String sourceFileName, final ClassTable scopes, final ClassDecl classDecl, final String outputDir) {
         try {
-            final ClassScope scope = (ClassScope) classValue.getAttachment();
+            final ClassScope scope = (ClassScope) classDecl.getAttachment();
             final String classId = scope.getName();
             final a.q classType = scope.getSuperType();
-            final f_2 vg = new ValueGetter();
+            final f_2 vg = new ClassNameGetter();
             final ClassFile asm = new ClassFile(classId, classType.b() ? a.p.a : new a.F(vg.c_(classType.c())));
-            asm.setSourceFile(method);
+            asm.setSourceFile(sourceFileName);
             asm.addDefaultConstructor();
-            ((ah) classValue.getFields().a(new UnwrapRequest(), a.a.a.X.a_3.n())).b(new LookupValue(this, asm));
-            classValue.getMethods().b(new ExecuteCall(this, asm));
+            ((ah) classDecl.getFields().a(new VarSymbolGetter(), a.a.a.X.a_3.n())).b(new FieldEmitter(this, asm));
+            classDecl.getMethods().b(new MethodEmitter(this, asm));
             try {
-                asm.writeToFile(new ap().f(id).f(scope.getName()).f(".class").toString());
+                asm.writeToFile(new ap().f(outputDir).f(scope.getName()).f(".class").toString());
             } catch (Exception e) {
                 // A write failure becomes a fatal error that carries only the exception's message.
                 throw fatal(e.getMessage());
@@ -193,8 +193,8 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         }
     }
 
-    public void generateMainMethod(final bytecode.Assembler assembler, final TreeNode classType, final String owner) {
-        a.a.b.h.a(this, assembler, classType, owner);
+    public void generateMainMethod(final bytecode.Assembler code, final TreeNode statement, final String owner) {
+        a.a.b.h.a(this, code, statement, owner);
     }
 
     public ab getIdsBySymbol() {
@@ -278,36 +278,36 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         return Type.checkProgram(this, program);
     }
 
-    public boolean isVerbose() {
-        return verbose;
+    public boolean hasErrors() {
+        return hasErrors;
     }
 
-    public void setVerbose(final boolean verbose) {
-        this.verbose = verbose;
+    public void setHasErrors(final boolean hasErrors) {
+        this.hasErrors = hasErrors;
     }
 
-    public String getOutputDir() {
-        return outputDir;
+    public String getLineSeparator() {
+        return lineSeparator;
     }
 
-    public a.b.l getSymbolTable() {
-        return symbolTable;
+    public a.b.l getSource() {
+        return source;
     }
 
-    public a.a.G getErrorSink() {
-        return errorSink;
+    public a.a.G getSourceChars() {
+        return sourceChars;
     }
 
-    public void setOutputDir(final String outputDir) {
-        this.outputDir = outputDir;
+    public void setLineSeparator(final String lineSeparator) {
+        this.lineSeparator = lineSeparator;
     }
 
-    public void setSymbolTable(final a.b.l symbolTable) {
-        this.symbolTable = symbolTable;
+    public void setSource(final a.b.l source) {
+        this.source = source;
     }
 
-    public void setErrorSink(final a.a.G errorSink) {
-        this.errorSink = errorSink;
+    public void setSourceChars(final a.a.G sourceChars) {
+        this.sourceChars = sourceChars;
     }
 
     public void warning(final String message) {
@@ -362,14 +362,14 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
         return fileName;
     }
 
-    public a.b.l getSourceRoot() {
-        return sourceRoot;
+    public a.b.l getInput() {
+        return input;
     }
 
-    public void generateOutput(final String source) throws a.c.t {
-        // Output paths are built by plain string concatenation. For example, source "out" gives
-        // "out/", and a class Foo is then written to "out/Foo.class".
-        final String outputDir = new ap().f(source).f("/").toString();
+    public void generateOutput(final String outputDirName) throws a.c.t {
+        // Output paths are built by plain string concatenation. For example, outputDirName "out"
+        // gives "out/", and a class Foo is then written to "out/Foo.class".
+        final String outputDir = new ap().f(outputDirName).f("/").toString();
         final File outputDirFile = new File(outputDir);
         if (!(outputDirFile.exists())) {
             // The mkdir result is ignored. The isDirectory test below catches both a failed create
@@ -445,24 +445,23 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     public CompilerSession(final String sourceName) throws IOException {
         this.sourceName = sourceName;
 
-        this.setVerbose(false);
-        this.setOutputDir(System.getProperty("line.separator"));
-        // The symbol table must be set first, because the error sink on the next line is taken
-        // from it.
-        this.setSymbolTable(a.b.h.a.a(this.getSourceName(), a.b.f.a.a()).a(true));
-        this.setErrorSink(this.getSymbolTable().r().h());
-        this.getSymbolTable().v();
+        this.setHasErrors(false);
+        this.setLineSeparator(System.getProperty("line.separator"));
+        // The source must be set first, because its chars on the next line are taken from it.
+        this.setSource(a.b.h.a.a(this.getSourceName(), a.b.f.a.a()).a(true));
+        this.setSourceChars(this.getSource().r().h());
+        this.getSource().v();
         // The reserved words and their token kinds. A word not listed here is not lexed as a
         // keyword.
         this.setKeywords((a.a.a.d) a.l.a_3.a().a(a.l.b((Object[]) new c_2[]{a.l.b("object").a(ObjectToken.INSTANCE), a.l.b("class").a(ClassToken.INSTANCE), a.l.b("def").a(DefToken.INSTANCE), a.l.b("var").a(VarToken.INSTANCE), a.l.b("Unit").a(UnitToken.INSTANCE), a.l.b("main").a(MainToken.INSTANCE), a.l.b("String").a(StringToken.INSTANCE), a.l.b("extends").a(ExtendsToken.INSTANCE), a.l.b("Int").a(IntToken.INSTANCE), a.l.b("Bool").a(BoolToken.INSTANCE), a.l.b("while").a(WhileToken.INSTANCE), a.l.b("if").a(IfToken.INSTANCE), a.l.b("else").a(ElseToken.INSTANCE), a.l.b("return").a(ReturnToken.INSTANCE), a.l.b("length").a(LengthToken.INSTANCE), a.l.b("true").a(TrueToken.INSTANCE), a.l.b("false").a(FalseToken.INSTANCE), a.l.b("this").a(ThisToken.INSTANCE), a.l.b("new").a(NewToken.INSTANCE), a.l.b("assert").a(AssertToken.INSTANCE), a.l.b("println").a(PrintlnToken.INSTANCE)})));
-        this.setLastLine(-1);
+        this.setCurrentPosition(-1);
         this.setBuffer(new StringBuffer());
         this.setEndMarker('\uffff');
-        this.setEchoEnabled(true);
+        this.setBeforeFirstChar(true);
 
         // Starting with a BAD token rather than EOF means the first advance always reads a real
         // token.
-        this.setParseTree(TokenFactory.create(BadToken.INSTANCE));
+        this.setLookahead(TokenFactory.create(BadToken.INSTANCE));
         this.setVariableUsage(new a.a.b.U());
 
         this.setIdsBySymbol(a.a.b.s.c());
@@ -470,7 +469,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
 
         sourceFile = new File(sourceName);
         fileName = this.getSourceFile().getName();
-        sourceRoot = a.b.h.a.a(this.getSourceFile(), a.b.f.a.a()).a(true);
+        input = a.b.h.a.a(this.getSourceFile(), a.b.f.a.a()).a(true);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -107,7 +107,7 @@ public abstract class h implements bytecode.Transformer {
    */
   public static TreeNode a(CompilerSession session) throws a.c.t {
     session.advance();
-    int pos = session.getParseTree().getLine();
+    int pos = session.getLookahead().getLine();
     meltario.ast.MainObject main = parseMainObject(session);
     java.util.ArrayList<Object> classes = new java.util.ArrayList<Object>();
     while (parserAt(session, ClassToken.INSTANCE)) {
@@ -118,11 +118,11 @@ public abstract class h implements bytecode.Transformer {
   }
 
   private static boolean parserAt(CompilerSession session, TokenKind kind) {
-    return kind.equals(session.getParseTree().kind());
+    return kind.equals(session.getLookahead().kind());
   }
 
   private static Token parserEat(CompilerSession session, TokenKind kind) throws a.c.t {
-    Token token = session.getParseTree();
+    Token token = session.getLookahead();
     if (!parserAt(session, kind)) {
       throw parserExpected(session, kind);
     }
@@ -131,7 +131,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   private static a.c.t parserExpected(CompilerSession session, TokenKind... kinds) {
-    Token token = session.getParseTree();
+    Token token = session.getLookahead();
     StringBuilder expected = new StringBuilder();
     for (int i = 0; i < kinds.length; i++) {
       expected.append(i == 0 ? "" : " or ").append(kinds[i]);
@@ -242,7 +242,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   private static TreeNode parseType(CompilerSession session) throws a.c.t {
-    int pos = session.getParseTree().getLine();
+    int pos = session.getLookahead().getLine();
     if (parserAt(session, IntToken.INSTANCE)) {
       session.advance();
       if (parserAt(session, LBracketToken.INSTANCE)) {
@@ -267,7 +267,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   private static TreeNode parseStatement(CompilerSession session) throws a.c.t {
-    int pos = session.getParseTree().getLine();
+    int pos = session.getLookahead().getLine();
     if (parserAt(session, LBraceToken.INSTANCE)) {
       session.advance();
       java.util.ArrayList<Object> stats = new java.util.ArrayList<Object>();
@@ -342,8 +342,8 @@ public abstract class h implements bytecode.Transformer {
       return parseUnary(session);
     }
     TreeNode left = parseBinary(session, level + 1);
-    while (parserLevel(session.getParseTree().kind()) == level) {
-      TokenKind op = session.getParseTree().kind();
+    while (parserLevel(session.getLookahead().kind()) == level) {
+      TokenKind op = session.getLookahead().kind();
       session.advance();
       TreeNode right = parseBinary(session, level + 1);
       TreeNode node;
@@ -362,7 +362,7 @@ public abstract class h implements bytecode.Transformer {
 
   private static TreeNode parseUnary(CompilerSession session) throws a.c.t {
     if (parserAt(session, BangToken.INSTANCE)) {
-      int pos = session.getParseTree().getLine();
+      int pos = session.getLookahead().getLine();
       session.advance();
       return parserPos(new meltario.ast.Not(parseUnary(session)), pos);
     }
@@ -402,7 +402,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   private static TreeNode parseAtom(CompilerSession session) throws a.c.t {
-    Token token = session.getParseTree();
+    Token token = session.getLookahead();
     int pos = token.getLine();
     if (parserAt(session, IntLitToken.INSTANCE)) {
       int value;
@@ -477,9 +477,9 @@ public abstract class h implements bytecode.Transformer {
   public static void a(CompilerSession s, bytecode.Assembler code, meltario.ast.MethodDecl m) {
     meltario.analysis.MethodSymbol msym = (meltario.analysis.MethodSymbol) m.getAttachment();
     a.a.a.d slots = (a.a.a.d) ((a.c_2) m.getFormals().b(new a.c_2(a.a.a.A.c(), Integer.valueOf(1)),
-        new meltario.pipeline.PairStepper())).a_3;
-    slots = (a.a.a.d) m.getVars().b(slots, new meltario.pipeline.IndexMapper(code));
-    m.getStats().b(new meltario.pipeline.AssignAction(s, code, msym, slots));
+        new meltario.pipeline.ParamSlotStepper())).a_3;
+    slots = (a.a.a.d) m.getVars().b(slots, new meltario.pipeline.LocalSlotMapper(code));
+    m.getStats().b(new meltario.pipeline.MethodStatementEmitter(s, code, msym, slots));
     a(s, m.getReturnExpr(), code, slots, msym.getOwner().getName());
     code.add(isValue(msym.resolvedType()) ? (a.a.a.b_2) bytecode.IReturn.INSTANCE
         : (a.a.a.b_2) bytecode.AReturnInsn.INSTANCE);
@@ -496,7 +496,7 @@ public abstract class h implements bytecode.Transformer {
   public static void b(CompilerSession s, TreeNode stat, bytecode.Assembler code, a.a.a.d slots, String cls) {
     code.add(new bytecode.LineNumber(b(stat)));
     if (stat instanceof meltario.ast.Block) {
-      ((meltario.ast.Block) stat).getStmts().b(new meltario.pipeline.RunAction(s, code, slots, cls));
+      ((meltario.ast.Block) stat).getStmts().b(new meltario.pipeline.BlockStatementEmitter(s, code, slots, cls));
     } else if (stat instanceof meltario.ast.If) {
       meltario.ast.If i = (meltario.ast.If) stat;
       String elseLabel = code.getFreshLabel("else");
@@ -625,8 +625,8 @@ public abstract class h implements bytecode.Transformer {
       meltario.ast.MethodCall e = (meltario.ast.MethodCall) expr;
       meltario.analysis.MethodSymbol msym = (meltario.analysis.MethodSymbol) e.getMethod().getAttachment();
       a(s, e.getTarget(), code, slots, cls);
-      e.getArguments().b(new meltario.pipeline.ApplyAction(s, code, slots, cls));
-      String params = ((a.a.ae) msym.getParameterList().a(new meltario.pipeline.MapResult(s), a.a.a.X.a_3.n())).a("");
+      e.getArguments().b(new meltario.pipeline.ArgumentEmitter(s, code, slots, cls));
+      String params = ((a.a.ae) msym.getParameterList().a(new meltario.pipeline.CalleeParamDescriptor(s), a.a.a.X.a_3.n())).a("");
       code.add(bytecode.MemberRefFactory.memberRef(msym.getOwner().getName(), msym.getName(),
           "(" + params + ")" + a(msym.resolvedType())));
     } else if (expr instanceof meltario.ast.NumLit) {

@@ -6,10 +6,10 @@ import meltario.analysis.VariableSymbol;
 import meltario.ast.VarDecl;
 
 // Maps a variable's name to a fresh slot taken from the code handler
-public final class IndexMapper extends a.c.b_2 implements A {
+public final class LocalSlotMapper extends a.c.b_2 implements A {
     private final bytecode.Assembler counter;
 
-    public IndexMapper(bytecode.Assembler counter) {
+    public LocalSlotMapper(bytecode.Assembler counter) {
         this.counter = counter;
     }
 

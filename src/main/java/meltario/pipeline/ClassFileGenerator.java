@@ -9,8 +9,8 @@ import meltario.analysis.ClassTable;
 /**
  * One callback takes a scope and a declaration, the other a code handler and a tree node.
  */
-public interface DispatchListener {
-    void dispatch(String fqn, ClassTable symbol, ClassDecl superDecl, String currentName);
+public interface ClassFileGenerator {
+    void generateClassFile(String sourceFileName, ClassTable scopes, ClassDecl classDecl, String outputDir);
 
-    void generateMainMethod(Assembler callList, TreeNode vd, String currentName);
+    void generateMainMethod(Assembler code, TreeNode statement, String owner);
 }

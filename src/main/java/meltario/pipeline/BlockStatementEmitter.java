@@ -6,13 +6,13 @@ import meltario.TreeNode;
 import meltario.token.CompilerSession;
 
 // Hands each tree node to the helper together with the captured code handler, map and name
-public final class RunAction extends a.c.d implements A {
+public final class BlockStatementEmitter extends a.c.d implements A {
     private final CompilerSession source;
     private final bytecode.Assembler target;
     private final a.a.a.d sink;
     private final String name;
 
-    public RunAction(CompilerSession source, bytecode.Assembler target, a.a.a.d sink, String name) {
+    public BlockStatementEmitter(CompilerSession source, bytecode.Assembler target, a.a.a.d sink, String name) {
         // Only the session is checked for null; target, sink and name are passed on unchecked.
         if (source == null) {
             throw new NullPointerException();
@@ -24,8 +24,8 @@ public final class RunAction extends a.c.d implements A {
     }
 
     public final Object c_(Object arg) {
-        TreeNode symbolType = (TreeNode) arg;
-        a.a.b.h.b(source, symbolType, target, sink, name);
+        TreeNode statement = (TreeNode) arg;
+        a.a.b.h.b(source, statement, target, sink, name);
         // Every node gets the same shared return value, so the result carries nothing.
         return a.c.g.a;
     }

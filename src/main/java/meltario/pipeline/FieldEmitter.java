@@ -8,11 +8,11 @@ import meltario.analysis.VariableSymbol;
 import meltario.token.CompilerSession;
 
 // Adds an entry for a symbol, using its converted type and its name
-public final class LookupValue extends a.c.d implements A {
+public final class FieldEmitter extends a.c.d implements A {
     private final CompilerSession source;
     private final ClassFile factory;
 
-    public LookupValue(CompilerSession source, ClassFile factory) {
+    public FieldEmitter(CompilerSession source, ClassFile factory) {
         if (source == null) {
             throw new NullPointerException();
         }
@@ -20,9 +20,9 @@ public final class LookupValue extends a.c.d implements A {
         this.factory = factory;
     }
 
-    public final Object c_(Object initDecl) {
+    public final Object c_(Object symbol) {
         // The input must be a VariableSymbol.
-        VariableSymbol sym = (VariableSymbol) initDecl;
+        VariableSymbol sym = (VariableSymbol) symbol;
         String raw = a.a.b.h.a(sym.resolvedType());
         // Returns the factory's result unchanged, unlike the action classes, which return a shared
         // value.

@@ -11,11 +11,11 @@ import meltario.analysis.MethodSymbol;
 import meltario.token.CompilerSession;
 
 // Adds a method to the class file, fills its code and freezes it
-public final class ExecuteCall extends a.c.d implements A {
+public final class MethodEmitter extends a.c.d implements A {
     private final CompilerSession source;
     private final ClassFile factory;
 
-    public ExecuteCall(CompilerSession source, ClassFile factory) {
+    public MethodEmitter(CompilerSession source, ClassFile factory) {
         if (source == null) {
             throw new NullPointerException();
         }
@@ -23,14 +23,14 @@ public final class ExecuteCall extends a.c.d implements A {
         this.factory = factory;
     }
 
-    public final Object c_(Object varDecl) {
-        MethodDecl stmt = (MethodDecl) varDecl;
+    public final Object c_(Object methodDecl) {
+        MethodDecl stmt = (MethodDecl) methodDecl;
         // Needs a MethodSymbol attachment.
         MethodSymbol msym = (MethodSymbol) stmt.getAttachment();
         String retRaw = a.a.b.h.a(msym.resolvedType());
-        // Each entry of getParameterList is converted with ReadHandler, so every entry must be a
+        // Each entry of getParameterList is converted with ParamDescriptor, so every entry must be a
         // VariableSymbol.
-        bytecode.Assembler code = factory.addMethod(retRaw, msym.getName(), (an) msym.getParameterList().a(new ReadHandler(this), X.a_3.n())).getAssembler();
+        bytecode.Assembler code = factory.addMethod(retRaw, msym.getName(), (an) msym.getParameterList().a(new ParamDescriptor(this), X.a_3.n())).getAssembler();
         a.a.b.h.a(source, code, stmt);
         // Called last, after the helper has written the body from stmt.
         code.freeze();
