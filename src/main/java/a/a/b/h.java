@@ -98,7 +98,6 @@ public abstract class h implements bytecode.Transformer {
     node.setSymbol(a.p.a);
   }
 
-  // ---- parser (begin) ----
   /**
    * The parser: reads the session's tokens and returns the Program. Every node takes the position of
    * its first token; a binary operator and a postfix form take the position of their left operand.
@@ -456,9 +455,7 @@ public abstract class h implements bytecode.Transformer {
     throw parserExpected(session, IntLitToken.INSTANCE, StringLitToken.INSTANCE, TrueToken.INSTANCE, FalseToken.INSTANCE,
         IdToken.INSTANCE, ThisToken.INSTANCE, NewToken.INSTANCE, BangToken.INSTANCE, LParenToken.INSTANCE);
   }
-  // ---- parser (end) ----
 
-  // ---- code generator (begin) ----
   /** The JVM descriptor of a checker type. */
   public static String a(Type t) {
     if (t instanceof meltario.analysis.IntType) return "I";
@@ -683,5 +680,4 @@ public abstract class h implements bytecode.Transformer {
     a.q slot = slots.c(name);
     return slot instanceof a.F ? a.b.c.e(((a.F) slot).a_3) : -1;
   }
-  // ---- code generator (end) ----
 }

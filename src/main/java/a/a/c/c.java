@@ -10,7 +10,6 @@ import meltario.token.Token;
  * which sets the type of every expression and reports type errors through the session.
  */
 public final class c {
-  // ---- lexer (begin) ----
   /**
    * Reads one token from the session's source. The session's currentChar is the char under the
    * cursor and lastLine its position; echoEnabled is set until the first char has been read.
@@ -157,9 +156,7 @@ public final class c {
   private static Token lexToken(meltario.token.TokenKind kind, int pos) {
     return new Token(kind, pos, null, a.p.a);
   }
-  // ---- lexer (end) ----
 
-  // ---- type checker (begin) ----
   /**
    * Checks one statement. Conditions of if, while and assert are Bool, println takes Int, Bool or
    * String, and an assigned value must be a subtype of its target's type. Blocks, branches and
@@ -360,5 +357,4 @@ public final class c {
   private static a.a.q tcTypes(Type... types) {
     return a.l.b((Object[]) types);
   }
-  // ---- type checker (end) ----
 }
