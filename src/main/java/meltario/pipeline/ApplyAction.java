@@ -26,7 +26,7 @@ public final class ApplyAction extends a.c.d implements A {
     public final Object c_(Object stmt) {
         TreeNode value = (TreeNode) stmt;
         // The argument order differs from RunAction: session, node, handler, map, name.
-        a.a.b.h.a(source, value, target, mapper, name);
+        a.a.b.h.generateExpr(source, value, target, mapper, name);
         return a.c.g.a;
     }
 }

@@ -28,7 +28,7 @@ public final class AssignAction extends a.c.d implements A {
         TreeNode value = (TreeNode) stmt;
         // The owner name is read from node on every call, so node and its owner must be set before
         // use.
-        a.a.b.h.b(source, value, target, mapper, node.getOwner().getName());
+        a.a.b.h.generateStatement(source, value, target, mapper, node.getOwner().getName());
         return a.c.g.a;
     }
 }

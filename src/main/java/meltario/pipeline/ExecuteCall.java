@@ -27,11 +27,11 @@ public final class ExecuteCall extends a.c.d implements A {
         MethodDecl stmt = (MethodDecl) varDecl;
         // Needs a MethodSymbol attachment.
         MethodSymbol msym = (MethodSymbol) stmt.getAttachment();
-        String retRaw = a.a.b.h.a(msym.resolvedType());
+        String retRaw = a.a.b.h.descriptor(msym.resolvedType());
         // Each entry of getModifiers is converted with ReadHandler, so every entry must be an
         // Identifier.
         bytecode.A code = factory.a(retRaw, msym.getName(), (an) msym.getModifiers().a(new ReadHandler(this), X.a_3.n())).a();
-        a.a.b.h.a(source, code, stmt);
+        a.a.b.h.generateMethod(source, code, stmt);
         // Called last, after the helper has written the body from stmt.
         code.e();
         return a.c.g.a;

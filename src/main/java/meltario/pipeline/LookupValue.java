@@ -23,7 +23,7 @@ public final class LookupValue extends a.c.d implements A {
     public final Object c_(Object initDecl) {
         // The input must be an Identifier.
         Identifier sym = (Identifier) initDecl;
-        String raw = a.a.b.h.a(sym.resolvedType());
+        String raw = a.a.b.h.descriptor(sym.resolvedType());
         // Returns the factory's result unchanged, unlike the action classes, which return a shared
         // value.
         return factory.a(raw, sym.getName());

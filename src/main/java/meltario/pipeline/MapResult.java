@@ -21,6 +21,6 @@ public final class MapResult extends a.c.d implements A {
     public final Object c_(Object ref) {
         // Elements that are not Identifiers fail with ClassCastException.
         Typed handler = (Identifier) ref;
-        return a.a.b.h.a(handler.resolvedType());
+        return a.a.b.h.descriptor(handler.resolvedType());
     }
 }

@@ -19,6 +19,6 @@ public final class ReadHandler extends a.c.d implements A {
     public final Object c_(Object handler) {
         // Same conversion as MapResult; each element must be an Identifier, or the cast fails.
         Typed handlerType = (Identifier) handler;
-        return a.a.b.h.a(handlerType.resolvedType());
+        return a.a.b.h.descriptor(handlerType.resolvedType());
     }
 }

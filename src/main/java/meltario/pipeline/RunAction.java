@@ -25,7 +25,7 @@ public final class RunAction extends a.c.d implements A {
 
     public final Object c_(Object arg) {
         TreeNode symbolType = (TreeNode) arg;
-        a.a.b.h.b(source, symbolType, target, sink, name);
+        a.a.b.h.generateStatement(source, symbolType, target, sink, name);
         // Every node gets the same shared return value, so the result carries nothing.
         return a.c.g.a;
     }

@@ -140,7 +140,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     }
 
     public TreeNode parseProgram() throws a.c.t {
-        return a.a.b.h.a(this);
+        return a.a.b.h.parseProgram(this);
     }
 
     public Token getParseTree() {
@@ -194,7 +194,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     }
 
     public void generateMainMethod(final bytecode.A assembler, final TreeNode classType, final String owner) {
-        a.a.b.h.a(this, assembler, classType, owner);
+        a.a.b.h.generateMain(this, assembler, classType, owner);
     }
 
     public ab getFirstPasses() {

@@ -104,7 +104,7 @@ public abstract class h implements bytecode.Transformer {
    * The first unexpected token is fatal. Precedence, loosest first: ||, &&, < and ==, + and -, * and
    * /, then !, then the postfix [e], .length and .m(args); binary operators associate to the left.
    */
-  public static TreeNode a(CompilerSession session) throws a.c.t {
+  public static TreeNode parseProgram(CompilerSession session) throws a.c.t {
     session.advance();
     int pos = session.getParseTree().getLine();
     meltario.ast.MainObject main = parseMainObject(session);
@@ -457,7 +457,7 @@ public abstract class h implements bytecode.Transformer {
   }
 
   /** The JVM descriptor of a checker type. */
-  public static String a(Type t) {
+  public static String descriptor(Type t) {
     if (t instanceof meltario.analysis.IntType) return "I";
     if (t instanceof meltario.analysis.BooleanType) return "Z";
     if (t instanceof meltario.analysis.IntArrayTypeSymbol) return "[I";
@@ -471,26 +471,26 @@ public abstract class h implements bytecode.Transformer {
    * One method body: formals take slots 1, 2, ... (0 is this), locals take fresh slots, then the
    * statements, the return expression and IRETURN or ARETURN. The caller freezes the code.
    */
-  public static void a(CompilerSession s, bytecode.A code, meltario.ast.MethodDecl m) {
+  public static void generateMethod(CompilerSession s, bytecode.A code, meltario.ast.MethodDecl m) {
     meltario.analysis.MethodSymbol msym = (meltario.analysis.MethodSymbol) m.getAttachment();
     a.a.a.d slots = (a.a.a.d) ((a.c_2) m.getFormals().b(new a.c_2(a.a.a.A.c(), Integer.valueOf(1)),
         new meltario.pipeline.PairStepper())).a_3;
     slots = (a.a.a.d) m.getVars().b(slots, new meltario.pipeline.IndexMapper(code));
     m.getStats().b(new meltario.pipeline.AssignAction(s, code, msym, slots));
-    a(s, m.getReturnExpr(), code, slots, msym.getOwner().getName());
+    generateExpr(s, m.getReturnExpr(), code, slots, msym.getOwner().getName());
     code.add(isValue(msym.resolvedType()) ? (a.a.a.b_2) bytecode.IReturn.INSTANCE
         : (a.a.a.b_2) bytecode.AReturnInsn.INSTANCE);
   }
 
   /** The main object's body: the statement, RETURN, then the freeze. */
-  public static void a(CompilerSession s, bytecode.A code, TreeNode stat, String owner) {
-    b(s, stat, code, a.a.a.A.c(), owner);
+  public static void generateMain(CompilerSession s, bytecode.A code, TreeNode stat, String owner) {
+    generateStatement(s, stat, code, a.a.a.A.c(), owner);
     code.add(bytecode.VoidReturn.INSTANCE);
     code.e();
   }
 
   /** Statements. A name missing from slots is a field of cls. */
-  public static void b(CompilerSession s, TreeNode stat, bytecode.A code, a.a.a.d slots, String cls) {
+  public static void generateStatement(CompilerSession s, TreeNode stat, bytecode.A code, a.a.a.d slots, String cls) {
     code.add(new bytecode.LineNumberAttr(b(stat)));
     if (stat instanceof meltario.ast.Block) {
       ((meltario.ast.Block) stat).getStmts().b(new meltario.pipeline.RunAction(s, code, slots, cls));
@@ -498,50 +498,50 @@ public abstract class h implements bytecode.Transformer {
       meltario.ast.If i = (meltario.ast.If) stat;
       String elseLabel = code.getFreshLabel("else");
       String endLabel = code.getFreshLabel("endif");
-      a(s, i.getCondition(), code, slots, cls);
+      generateExpr(s, i.getCondition(), code, slots, cls);
       code.add(new bytecode.IfEqLabel(elseLabel));
-      b(s, i.getThenBranch(), code, slots, cls);
+      generateStatement(s, i.getThenBranch(), code, slots, cls);
       code.add(new bytecode.NamedGoto(endLabel)).add(new bytecode.LabelInfo(elseLabel));
       a.q els = i.getElseBranch();
-      if (els instanceof a.F) b(s, (TreeNode) ((a.F) els).a_3, code, slots, cls);
+      if (els instanceof a.F) generateStatement(s, (TreeNode) ((a.F) els).a_3, code, slots, cls);
       code.add(new bytecode.LabelInfo(endLabel));
     } else if (stat instanceof meltario.ast.While) {
       meltario.ast.While w = (meltario.ast.While) stat;
       String loopLabel = code.getFreshLabel("loop");
       String endLabel = code.getFreshLabel("endloop");
       code.add(new bytecode.LabelInfo(loopLabel));
-      a(s, w.getCondition(), code, slots, cls);
+      generateExpr(s, w.getCondition(), code, slots, cls);
       code.add(new bytecode.IfEqLabel(endLabel));
-      b(s, w.getBody(), code, slots, cls);
+      generateStatement(s, w.getBody(), code, slots, cls);
       code.add(new bytecode.NamedGoto(loopLabel)).add(new bytecode.LabelInfo(endLabel));
     } else if (stat instanceof meltario.ast.Println) {
       TreeNode arg = ((meltario.ast.Println) stat).getArg();
       code.add(bytecode.StaticFieldRefFactory.newStaticFieldRef("java/lang/System", "out", "Ljava/io/PrintStream;"));
-      a(s, arg, code, slots, cls);
+      generateExpr(s, arg, code, slots, cls);
       code.add(bytecode.MemberRefFactory.memberRef("java/io/PrintStream", "println",
-          "(" + a(((Typed) arg).resolvedType()) + ")V"));
+          "(" + descriptor(((Typed) arg).resolvedType()) + ")V"));
     } else if (stat instanceof meltario.ast.Assign) {
       meltario.ast.Assign as = (meltario.ast.Assign) stat;
       meltario.ast.Identifier id = as.getTarget();
       Type t = id.resolvedType();
       int slot = slotOf(slots, id.getValue());
       if (slot >= 0) {
-        a(s, as.getValue(), code, slots, cls);
+        generateExpr(s, as.getValue(), code, slots, cls);
         code.add(isValue(t) ? bytecode.InsnFactory2.create(slot) : bytecode.AStoreFactory.forIndex(slot));
       } else {
         code.add(bytecode.ALoadFactory.newALoad(0));
-        a(s, as.getValue(), code, slots, cls);
-        code.add(bytecode.InsnFactory.create(cls, id.getValue(), a(t)));
+        generateExpr(s, as.getValue(), code, slots, cls);
+        code.add(bytecode.InsnFactory.create(cls, id.getValue(), descriptor(t)));
       }
     } else if (stat instanceof meltario.ast.ArrayAssign) {
       meltario.ast.ArrayAssign as = (meltario.ast.ArrayAssign) stat;
-      a(s, as.getId(), code, slots, cls);
-      a(s, as.getIndexExpr(), code, slots, cls);
-      a(s, as.getValue(), code, slots, cls);
+      generateExpr(s, as.getId(), code, slots, cls);
+      generateExpr(s, as.getIndexExpr(), code, slots, cls);
+      generateExpr(s, as.getValue(), code, slots, cls);
       code.add(bytecode.IastoreOp.INSTANCE);
     } else if (stat instanceof meltario.ast.Assert) {
       String okLabel = code.getFreshLabel("assertok");
-      a(s, ((meltario.ast.Assert) stat).getOperand(), code, slots, cls);
+      generateExpr(s, ((meltario.ast.Assert) stat).getOperand(), code, slots, cls);
       code.add(new bytecode.NamedIfNe(okLabel));
       code.add(bytecode.ConstantFactory.constant("java/lang/AssertionError"));
       code.add(bytecode.AThrowInsn.INSTANCE).add(new bytecode.LabelInfo(okLabel));
@@ -551,14 +551,14 @@ public abstract class h implements bytecode.Transformer {
   }
 
   /** Expressions: each leaves its value on the stack. A name missing from slots is a field of cls. */
-  public static void a(CompilerSession s, TreeNode expr, bytecode.A code, a.a.a.d slots, String cls) {
+  public static void generateExpr(CompilerSession s, TreeNode expr, bytecode.A code, a.a.a.d slots, String cls) {
     if (expr instanceof meltario.ast.And) {
       meltario.ast.And e = (meltario.ast.And) expr;
       String falseLabel = code.getFreshLabel("false");
       String endLabel = code.getFreshLabel("endand");
-      a(s, e.getLeft(), code, slots, cls);
+      generateExpr(s, e.getLeft(), code, slots, cls);
       code.add(new bytecode.IfEqLabel(falseLabel));
-      a(s, e.getRight(), code, slots, cls);
+      generateExpr(s, e.getRight(), code, slots, cls);
       code.add(new bytecode.IfEqLabel(falseLabel));
       code.add(bytecode.OpFactory.ofInt(1)).add(new bytecode.NamedGoto(endLabel));
       code.add(new bytecode.LabelInfo(falseLabel)).add(bytecode.OpFactory.ofInt(0));
@@ -566,14 +566,14 @@ public abstract class h implements bytecode.Transformer {
     } else if (expr instanceof meltario.ast.Or) {
       meltario.ast.Or e = (meltario.ast.Or) expr;
       String trueLabel = code.getFreshLabel("true");
-      a(s, e.getLeft(), code, slots, cls);
+      generateExpr(s, e.getLeft(), code, slots, cls);
       code.add(new bytecode.NamedIfNe(trueLabel));
-      a(s, e.getRight(), code, slots, cls);
+      generateExpr(s, e.getRight(), code, slots, cls);
       code.add(new bytecode.NamedIfNe(trueLabel));
       boolTail(code, trueLabel);
     } else if (expr instanceof meltario.ast.Not) {
       String trueLabel = code.getFreshLabel("true");
-      a(s, ((meltario.ast.Not) expr).getOperand(), code, slots, cls);
+      generateExpr(s, ((meltario.ast.Not) expr).getOperand(), code, slots, cls);
       code.add(new bytecode.IfEqLabel(trueLabel));
       boolTail(code, trueLabel);
     } else if (expr instanceof meltario.ast.LessThan) {
@@ -592,12 +592,12 @@ public abstract class h implements bytecode.Transformer {
       meltario.ast.Plus e = (meltario.ast.Plus) expr;
       if (((Typed) expr).resolvedType() instanceof meltario.analysis.StringType) {
         code.add(bytecode.ConstantFactory.constant("java/lang/StringBuilder"));
-        a(s, e.getLeft(), code, slots, cls);
+        generateExpr(s, e.getLeft(), code, slots, cls);
         code.add(bytecode.MemberRefFactory.memberRef("java/lang/StringBuilder", "append",
-            "(" + a(((Typed) e.getLeft()).resolvedType()) + ")Ljava/lang/StringBuilder;"));
-        a(s, e.getRight(), code, slots, cls);
+            "(" + descriptor(((Typed) e.getLeft()).resolvedType()) + ")Ljava/lang/StringBuilder;"));
+        generateExpr(s, e.getRight(), code, slots, cls);
         code.add(bytecode.MemberRefFactory.memberRef("java/lang/StringBuilder", "append",
-            "(" + a(((Typed) e.getRight()).resolvedType()) + ")Ljava/lang/StringBuilder;"));
+            "(" + descriptor(((Typed) e.getRight()).resolvedType()) + ")Ljava/lang/StringBuilder;"));
         code.add(bytecode.MemberRefFactory.memberRef("java/lang/StringBuilder", "toString", "()Ljava/lang/String;"));
       } else {
         operands(s, expr, code, slots, cls);
@@ -616,16 +616,16 @@ public abstract class h implements bytecode.Transformer {
       operands(s, expr, code, slots, cls);
       code.add(bytecode.IaloadInsn.INSTANCE);
     } else if (expr instanceof meltario.ast.ArrayLength) {
-      a(s, ((meltario.ast.ArrayLength) expr).getOperand(), code, slots, cls);
+      generateExpr(s, ((meltario.ast.ArrayLength) expr).getOperand(), code, slots, cls);
       code.add(bytecode.ArraylengthOp.INSTANCE);
     } else if (expr instanceof meltario.ast.MethodCall) {
       meltario.ast.MethodCall e = (meltario.ast.MethodCall) expr;
       meltario.analysis.MethodSymbol msym = (meltario.analysis.MethodSymbol) e.getMethod().getAttachment();
-      a(s, e.getTarget(), code, slots, cls);
+      generateExpr(s, e.getTarget(), code, slots, cls);
       e.getArguments().b(new meltario.pipeline.ApplyAction(s, code, slots, cls));
       String params = ((a.a.ae) msym.getModifiers().a(new meltario.pipeline.MapResult(s), a.a.a.X.a_3.n())).a("");
       code.add(bytecode.MemberRefFactory.memberRef(msym.getOwner().getName(), msym.getName(),
-          "(" + params + ")" + a(msym.resolvedType())));
+          "(" + params + ")" + descriptor(msym.resolvedType())));
     } else if (expr instanceof meltario.ast.NumLit) {
       code.add(bytecode.OpFactory.ofInt(((meltario.ast.NumLit) expr).getValue()));
     } else if (expr instanceof meltario.ast.StringLit) {
@@ -642,12 +642,12 @@ public abstract class h implements bytecode.Transformer {
         code.add(isValue(t) ? bytecode.ILoadFactory.iloadOf(slot) : bytecode.ALoadFactory.newALoad(slot));
       } else {
         code.add(bytecode.ALoadFactory.newALoad(0));
-        code.add(bytecode.MethodRefFactory.methodRef(cls, id.getValue(), a(t)));
+        code.add(bytecode.MethodRefFactory.methodRef(cls, id.getValue(), descriptor(t)));
       }
     } else if (expr instanceof meltario.ast.This) {
       code.add(bytecode.ALoadFactory.newALoad(0));
     } else if (expr instanceof meltario.ast.NewIntArray) {
-      a(s, ((meltario.ast.NewIntArray) expr).getSize(), code, slots, cls);
+      generateExpr(s, ((meltario.ast.NewIntArray) expr).getSize(), code, slots, cls);
       code.add(bytecode.ArrayTypeTable.INSTANCE.getArrayTypeOperand("T_INT"));
     } else if (expr instanceof meltario.ast.New) {
       code.add(bytecode.ConstantFactory.constant(((meltario.ast.New) expr).getClassName().getValue()));
@@ -658,8 +658,8 @@ public abstract class h implements bytecode.Transformer {
 
   /** Pushes the two children of a binary node (left then right, or array then index). */
   private static void operands(CompilerSession s, TreeNode expr, bytecode.A code, a.a.a.d slots, String cls) {
-    a(s, (TreeNode) ((a.a_2) expr).b_(0), code, slots, cls);
-    a(s, (TreeNode) ((a.a_2) expr).b_(1), code, slots, cls);
+    generateExpr(s, (TreeNode) ((a.a_2) expr).b_(0), code, slots, cls);
+    generateExpr(s, (TreeNode) ((a.a_2) expr).b_(1), code, slots, cls);
   }
 
   /** Int and Bool live in int slots; everything else is a reference. */
