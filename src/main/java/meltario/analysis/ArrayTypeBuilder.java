@@ -17,7 +17,7 @@ public final class ArrayTypeBuilder extends a.c.d implements a.A {
         tree = ((meltario.TreeNode) pair.a_3);
         types = new Type[1];
         types[0] = ((Type) pair.b);
-        return a.a.c.c.a(self.compilerSession, tree, a.l.b((Object[]) types));
+        return a.a.c.c.checkExpr(self.compilerSession, tree, a.l.b((Object[]) types));
     }
 
     public ArrayTypeBuilder(CompilerSession compilerSession) {

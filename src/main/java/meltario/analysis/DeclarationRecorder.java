@@ -9,7 +9,7 @@ public final class DeclarationRecorder extends a.c.d implements a.A {
    @Override
    public final Object c_(Object v) {
       TreeNode node = (TreeNode) v;
-      a.a.c.c.a(context, node);
+      a.a.c.c.checkStatement(context, node);
       return a.c.g.a;
    }
 

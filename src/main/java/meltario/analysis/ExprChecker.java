@@ -13,7 +13,7 @@ public final class ExprChecker extends a.c.d implements a.A {
         tree = ((TreeNode) rule);
         self = this;
         // Called only for its checks; its result is discarded.
-        a.a.c.c.a(self.session, tree);
+        a.a.c.c.checkStatement(self.session, tree);
         return a.c.g.a;
     }
 

@@ -18,7 +18,7 @@ public final class ReturnTypeChecker extends a.c.d implements a.A {
 
       // Just typecheck the method
       decl.getStats().b(new ReferenceRecorder(s));
-      a.a.c.c.a(s, decl.getReturnExpr(), a.l.b((Object[]) new Type[]{t}));
+      a.a.c.c.checkExpr(s, decl.getReturnExpr(), a.l.b((Object[]) new Type[]{t}));
 
       return a.c.g.a;
    }

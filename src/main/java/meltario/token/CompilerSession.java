@@ -117,7 +117,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     }
 
     public Token nextToken() throws a.c.t {
-        return a.a.c.c.a(this);
+        return a.a.c.c.nextToken(this);
     }
 
     /**
@@ -262,7 +262,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
      * Checks the main object's body first, then each class through MethodLocalCollector.
      */
     public void typeCheck(final Program classValue, final ScopeHolder classScope) {
-        a.a.c.c.a(this, classValue.getMainClass().getStats());
+        a.a.c.c.checkStatement(this, classValue.getMainClass().getStats());
         classValue.getBody().b(new MethodLocalCollector(this));
     }
 

@@ -16,7 +16,7 @@ public final class c {
    * Whitespace is skipped. At the end of input (the endMarker) EOF is returned
    * on every call. A bad char or an unterminated string is reported and gives a BAD token.
    */
-  public static Token a(CompilerSession session) throws a.c.t {
+  public static Token nextToken(CompilerSession session) throws a.c.t {
     if (session.isEchoEnabled()) {
       session.setEchoEnabled(false);
       lexRead(session);
@@ -162,32 +162,32 @@ public final class c {
    * String, and an assigned value must be a subtype of its target's type. Blocks, branches and
    * loop bodies are checked in turn. Any other tree is not a statement and throws a.G.
    */
-  public static void a(CompilerSession session, TreeNode stat) {
+  public static void checkStatement(CompilerSession session, TreeNode stat) {
     if (stat instanceof meltario.ast.Block) {
       ((meltario.ast.Block) stat).getStmts().b(new meltario.analysis.DeclarationRecorder(session));
     } else if (stat instanceof meltario.ast.If) {
       final meltario.ast.If i = (meltario.ast.If) stat;
-      a(session, i.getCondition(), tcTypes(meltario.analysis.BooleanType.INSTANCE));
-      a(session, i.getThenBranch());
+      checkExpr(session, i.getCondition(), types(meltario.analysis.BooleanType.INSTANCE));
+      checkStatement(session, i.getThenBranch());
       i.getElseBranch().a(new meltario.analysis.ExprChecker(session));
     } else if (stat instanceof meltario.ast.While) {
       final meltario.ast.While w = (meltario.ast.While) stat;
-      a(session, w.getCondition(), tcTypes(meltario.analysis.BooleanType.INSTANCE));
-      a(session, w.getBody());
+      checkExpr(session, w.getCondition(), types(meltario.analysis.BooleanType.INSTANCE));
+      checkStatement(session, w.getBody());
     } else if (stat instanceof meltario.ast.Println) {
-      a(session, ((meltario.ast.Println) stat).getArg(), tcTypes(meltario.analysis.IntType.INSTANCE,
+      checkExpr(session, ((meltario.ast.Println) stat).getArg(), types(meltario.analysis.IntType.INSTANCE,
           meltario.analysis.BooleanType.INSTANCE, meltario.analysis.StringType.INSTANCE));
     } else if (stat instanceof meltario.ast.Assign) {
       final meltario.ast.Assign assign = (meltario.ast.Assign) stat;
-      final Type target = a(session, assign.getTarget(), tcTypes());
-      a(session, assign.getValue(), tcTypes(target));
+      final Type target = checkExpr(session, assign.getTarget(), types());
+      checkExpr(session, assign.getValue(), types(target));
     } else if (stat instanceof meltario.ast.ArrayAssign) {
       final meltario.ast.ArrayAssign assign = (meltario.ast.ArrayAssign) stat;
-      a(session, assign.getId(), tcTypes(meltario.analysis.IntArrayTypeSymbol.INSTANCE));
-      a(session, assign.getIndexExpr(), tcTypes(meltario.analysis.IntType.INSTANCE));
-      a(session, assign.getValue(), tcTypes(meltario.analysis.IntType.INSTANCE));
+      checkExpr(session, assign.getId(), types(meltario.analysis.IntArrayTypeSymbol.INSTANCE));
+      checkExpr(session, assign.getIndexExpr(), types(meltario.analysis.IntType.INSTANCE));
+      checkExpr(session, assign.getValue(), types(meltario.analysis.IntType.INSTANCE));
     } else if (stat instanceof meltario.ast.Assert) {
-      a(session, ((meltario.ast.Assert) stat).getOperand(), tcTypes(meltario.analysis.BooleanType.INSTANCE));
+      checkExpr(session, ((meltario.ast.Assert) stat).getOperand(), types(meltario.analysis.BooleanType.INSTANCE));
     } else {
       throw new a.G(stat);
     }
@@ -198,8 +198,8 @@ public final class c {
    * empty Seq allows any. A type outside expected is reported at the expression, which then gets
    * the error type, a subtype of everything, so that one mistake gives one message.
    */
-  public static Type a(CompilerSession session, TreeNode expr, a.a.q expected) {
-    final Type found = tcInfer(session, expr);
+  public static Type checkExpr(CompilerSession session, TreeNode expr, a.a.q expected) {
+    final Type found = inferType(session, expr);
     final boolean[] conforms = {expected.e() == 0};
     final meltario.analysis.TypeSubtypeCheck check = new meltario.analysis.TypeSubtypeCheck(found);
     final StringBuilder names = new StringBuilder();
@@ -230,7 +230,7 @@ public final class c {
    * take Int; + takes two Int (Int) or a String with an Int or a String (String); < takes Int;
    * == takes two Int, Bool, String or objects.
    */
-  private static Type tcInfer(CompilerSession session, TreeNode expr) {
+  private static Type inferType(CompilerSession session, TreeNode expr) {
     final Type bool = meltario.analysis.BooleanType.INSTANCE;
     final Type integer = meltario.analysis.IntType.INSTANCE;
     final Type string = meltario.analysis.StringType.INSTANCE;
@@ -238,14 +238,14 @@ public final class c {
     final Type object = meltario.analysis.ObjectTypeHolder.INSTANCE.getObjectClass();
 
     if (expr instanceof meltario.ast.And || expr instanceof meltario.ast.Or) {
-      return tcOperands(session, expr, bool, bool);
+      return checkOperands(session, expr, bool, bool);
     } else if (expr instanceof meltario.ast.Not) {
-      a(session, ((meltario.ast.Not) expr).getOperand(), tcTypes(bool));
+      checkExpr(session, ((meltario.ast.Not) expr).getOperand(), types(bool));
       return bool;
     } else if (expr instanceof meltario.ast.Plus) {
       final meltario.ast.Plus e = (meltario.ast.Plus) expr;
-      final Type left = a(session, e.getLeft(), tcTypes(integer, string));
-      final Type right = a(session, e.getRight(), tcTypes(integer, string));
+      final Type left = checkExpr(session, e.getLeft(), types(integer, string));
+      final Type right = checkExpr(session, e.getRight(), types(integer, string));
       if (left instanceof meltario.analysis.ErrorType || right instanceof meltario.analysis.ErrorType) {
         return meltario.analysis.ErrorType.instance;
       }
@@ -253,33 +253,33 @@ public final class c {
       return left.equals(integer) && right.equals(integer) ? integer : string;
     } else if (expr instanceof meltario.ast.Minus || expr instanceof meltario.ast.Times
         || expr instanceof meltario.ast.Div) {
-      return tcOperands(session, expr, integer, integer);
+      return checkOperands(session, expr, integer, integer);
     } else if (expr instanceof meltario.ast.LessThan) {
-      return tcOperands(session, expr, integer, bool);
+      return checkOperands(session, expr, integer, bool);
     } else if (expr instanceof meltario.ast.Equals) {
       // The right operand must match the left one: objects of any class compare with each other.
       // After an error on the left, any right operand is accepted.
       final meltario.ast.Equals e = (meltario.ast.Equals) expr;
-      final Type left = a(session, e.getLeft(), tcTypes(integer, bool, string, object));
+      final Type left = checkExpr(session, e.getLeft(), types(integer, bool, string, object));
       if (left instanceof meltario.analysis.ErrorType) {
-        a(session, e.getRight(), tcTypes());
+        checkExpr(session, e.getRight(), types());
       } else if (left instanceof meltario.analysis.ObjectType) {
-        a(session, e.getRight(), tcTypes(object));
+        checkExpr(session, e.getRight(), types(object));
       } else {
-        a(session, e.getRight(), tcTypes(left));
+        checkExpr(session, e.getRight(), types(left));
       }
 
       return bool;
     } else if (expr instanceof meltario.ast.ArrayRead) {
       final meltario.ast.ArrayRead e = (meltario.ast.ArrayRead) expr;
-      a(session, e.getArray(), tcTypes(intArray));
-      a(session, e.getIndexExpr(), tcTypes(integer));
+      checkExpr(session, e.getArray(), types(intArray));
+      checkExpr(session, e.getIndexExpr(), types(integer));
       return integer;
     } else if (expr instanceof meltario.ast.ArrayLength) {
-      a(session, ((meltario.ast.ArrayLength) expr).getOperand(), tcTypes(intArray));
+      checkExpr(session, ((meltario.ast.ArrayLength) expr).getOperand(), types(intArray));
       return integer;
     } else if (expr instanceof meltario.ast.NewIntArray) {
-      a(session, ((meltario.ast.NewIntArray) expr).getSize(), tcTypes(integer));
+      checkExpr(session, ((meltario.ast.NewIntArray) expr).getSize(), types(integer));
       return intArray;
     } else if (expr instanceof meltario.ast.NumLit) {
       return integer;
@@ -296,7 +296,7 @@ public final class c {
       // The class name carries its ClassScope, so its type is the object type of that class.
       return ((meltario.ast.New) expr).getClassName().resolvedType();
     } else if (expr instanceof meltario.ast.MethodCall) {
-      return tcCall(session, (meltario.ast.MethodCall) expr, object);
+      return checkCall(session, (meltario.ast.MethodCall) expr, object);
     } else {
       throw new a.G(expr);
     }
@@ -308,9 +308,9 @@ public final class c {
    * MethodSymbol attached and recorded, like the names that name analysis resolves. The call has
    * the method's return type, or the error type when the target or the method is wrong.
    */
-  private static Type tcCall(final CompilerSession session, meltario.ast.MethodCall call, Type object) {
+  private static Type checkCall(final CompilerSession session, meltario.ast.MethodCall call, Type object) {
     final meltario.ast.Identifier name = call.getMethod();
-    final Type target = a(session, call.getTarget(), tcTypes(object));
+    final Type target = checkExpr(session, call.getTarget(), types(object));
     if (target instanceof meltario.analysis.ObjectType) {
       final meltario.analysis.ClassScope cls = ((meltario.analysis.ObjectType) target).getClassName();
       final a.q found = cls.resolveMethod(name.getValue());
@@ -340,7 +340,7 @@ public final class c {
     call.getArguments().b(new a.c.d() {
       @Override
       public Object c_(Object arg) {
-        a(session, (TreeNode) arg, tcTypes());
+        checkExpr(session, (TreeNode) arg, types());
         return a.c.g.a;
       }
     });
@@ -348,13 +348,13 @@ public final class c {
   }
 
   /** Checks both children of a binary node against operand and gives the type result. */
-  private static Type tcOperands(CompilerSession session, TreeNode expr, Type operand, Type result) {
-    a(session, (TreeNode) ((a.a_2) expr).b_(0), tcTypes(operand));
-    a(session, (TreeNode) ((a.a_2) expr).b_(1), tcTypes(operand));
+  private static Type checkOperands(CompilerSession session, TreeNode expr, Type operand, Type result) {
+    checkExpr(session, (TreeNode) ((a.a_2) expr).b_(0), types(operand));
+    checkExpr(session, (TreeNode) ((a.a_2) expr).b_(1), types(operand));
     return result;
   }
 
-  private static a.a.q tcTypes(Type... types) {
+  private static a.a.q types(Type... types) {
     return a.l.b((Object[]) types);
   }
 }
