@@ -8,35 +8,35 @@ import meltario.token.CompilerSession;
  * and getOutputDir its line end.
  */
 public final class L {
-  public static void a(CompilerSession tc) throws a.c.t {
-    if (tc.isVerbose()) {
+  public static void a(CompilerSession session) throws a.c.t {
+    if (session.isVerbose()) {
       throw a.g.a_2.a(1);
     }
   }
 
-  public static void a(CompilerSession tc, String message) {
-    a(tc, message, -1);
+  public static void a(CompilerSession session, String message) {
+    a(session, message, -1);
   }
 
-  public static void a(CompilerSession tc, String message, int pos) {
-    e(tc, "warning", message, pos);
+  public static void a(CompilerSession session, String message, int pos) {
+    report(session, "warning", message, pos);
   }
 
-  public static void b(CompilerSession tc, String message) {
-    b(tc, message, -1);
+  public static void b(CompilerSession session, String message) {
+    b(session, message, -1);
   }
 
-  public static void b(CompilerSession tc, String message, int pos) {
-    tc.setVerbose(true);
-    e(tc, "error", message, pos);
+  public static void b(CompilerSession session, String message, int pos) {
+    session.setVerbose(true);
+    report(session, "error", message, pos);
   }
 
-  public static a.c.t c(CompilerSession tc, String message) {
-    return c(tc, message, -1);
+  public static a.c.t c(CompilerSession session, String message) {
+    return c(session, message, -1);
   }
 
-  public static a.c.t c(CompilerSession tc, String message, int pos) {
-    b(tc, message, pos);
+  public static a.c.t c(CompilerSession session, String message, int pos) {
+    b(session, message, pos);
     return a.g.a_2.a(1);
   }
 
@@ -45,7 +45,7 @@ public final class L {
     return new ap().f(Integer.valueOf(pos >> 11)).f(":").f(Integer.valueOf(pos & 2047)).toString();
   }
 
-  private static void e(CompilerSession tc, String kind, String message, int pos) {
-    System.err.print(new ap().f(pos < 0 ? "" : d(pos) + ": ").f(kind).f(": ").f(message).f(tc.getOutputDir()).toString());
+  private static void report(CompilerSession session, String kind, String message, int pos) {
+    System.err.print(new ap().f(pos < 0 ? "" : d(pos) + ": ").f(kind).f(": ").f(message).f(session.getOutputDir()).toString());
   }
 }
