@@ -42,7 +42,7 @@ public final class L {
 
   /** A position is one int, (line << 11) | column; this gives "line:column". */
   public static String d(int pos) {
-    return new ap().f(Integer.valueOf(pos >> 11)).f(":").f(Integer.valueOf(pos & 2047)).toString();
+    return new ap().f(pos >> 11).f(":").f(pos & 2047).toString();
   }
 
   private static void report(CompilerSession session, String kind, String message, int pos) {

@@ -43,15 +43,15 @@ public abstract class h implements bytecode.Transformer {
   }
 
   public static boolean a(a.f_2 f, int value) {
-    return a.b.c.a(f.c_(Integer.valueOf(value)));
+    return a.b.c.a(f.c_(value));
   }
 
   public static int b(a.f_2 f, int value) {
-    return a.b.c.e(f.c_(Integer.valueOf(value)));
+    return a.b.c.e(f.c_(value));
   }
 
   public static void c(a.f_2 f, int value) {
-    f.c_(Integer.valueOf(value));
+    f.c_(value);
   }
 
   public static TreeNode a(TreeNode node, int pos) {
@@ -296,7 +296,7 @@ public abstract class h implements bytecode.Transformer {
       session.advance();
       TreeNode arg = parseParenthesized(session);
       parserEat(session, SemicolonToken.INSTANCE);
-      return parserPos(isPrintln ? (TreeNode) new meltario.ast.Println(arg) : new meltario.ast.Assert(arg), pos);
+      return parserPos(isPrintln ? new meltario.ast.Println(arg) : new meltario.ast.Assert(arg), pos);
     }
     if (parserAt(session, IdToken.INSTANCE)) {
       meltario.ast.Identifier id = parseIdentifier(session);
@@ -309,7 +309,7 @@ public abstract class h implements bytecode.Transformer {
       parserEat(session, EqSignToken.INSTANCE);
       TreeNode value = parseExpr(session);
       parserEat(session, SemicolonToken.INSTANCE);
-      return parserPos(index == null ? (TreeNode) new meltario.ast.Assign(id, value) : new meltario.ast.ArrayAssign(id, index, value), pos);
+      return parserPos(index == null ? new meltario.ast.Assign(id, value) : new meltario.ast.ArrayAssign(id, index, value), pos);
     }
     throw parserExpected(session, LBraceToken.INSTANCE, IfToken.INSTANCE, WhileToken.INSTANCE, PrintlnToken.INSTANCE,
         AssertToken.INSTANCE, IdToken.INSTANCE);
@@ -473,13 +473,13 @@ public abstract class h implements bytecode.Transformer {
    */
   public static void generateMethod(CompilerSession s, bytecode.A code, meltario.ast.MethodDecl m) {
     meltario.analysis.MethodSymbol msym = (meltario.analysis.MethodSymbol) m.getAttachment();
-    a.a.a.d slots = (a.a.a.d) ((a.c_2) m.getFormals().b(new a.c_2(a.a.a.A.c(), Integer.valueOf(1)),
+    a.a.a.d slots = (a.a.a.d) ((a.c_2) m.getFormals().b(new a.c_2(a.a.a.A.c(), 1),
         new meltario.pipeline.PairStepper())).a_3;
     slots = (a.a.a.d) m.getVars().b(slots, new meltario.pipeline.IndexMapper(code));
     m.getStats().b(new meltario.pipeline.AssignAction(s, code, msym, slots));
     generateExpr(s, m.getReturnExpr(), code, slots, msym.getOwner().getName());
-    code.add(isValue(msym.resolvedType()) ? (a.a.a.b_2) bytecode.IReturn.INSTANCE
-        : (a.a.a.b_2) bytecode.AReturnInsn.INSTANCE);
+    code.add(isValue(msym.resolvedType()) ? bytecode.IReturn.INSTANCE
+        : bytecode.AReturnInsn.INSTANCE);
   }
 
   /** The main object's body: the statement, RETURN, then the freeze. */

@@ -143,7 +143,7 @@ public final class c {
   private static void lexRead(CompilerSession session) {
     final a.b.l source = session.getSourceRoot();
     if (source.hasNext()) {
-      session.setCurrentChar(((Character) source.next()).charValue());
+      session.setCurrentChar((Character) source.next());
       session.setLastLine(source.n());
     } else {
       session.setCurrentChar(session.getEndMarker());
@@ -206,7 +206,7 @@ public final class c {
     expected.b(new a.c.d() {
       @Override
       public Object c_(Object type) {
-        if (((Boolean) check.c_(type)).booleanValue()) {
+        if ((Boolean) check.c_(type)) {
           conforms[0] = true;
         }
 
@@ -355,6 +355,6 @@ public final class c {
   }
 
   private static a.a.q types(Type... types) {
-    return a.l.b((Object[]) types);
+    return a.l.b(types);
   }
 }
