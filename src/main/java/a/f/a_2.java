@@ -4,15 +4,15 @@ import a.a.b.h;
 import a.f_2;
 
 /**
- * Incremental form of f's hash: each c_ call mixes one element hash into a_3 and steps b and c_3
+ * Incremental form of f's hash: each c_ call mixes one element hash in and steps both keys
  * the way f.b and f.c do.
  */
 public final class a_2 implements f_2 {
-  private int a_3;
-  private int b;
-  private int c_3;
-  private boolean d;
-  private int e;
+  private int hash;
+  private int innerKey;
+  private int outerKey;
+  private boolean finalized;
+  private int finalHash;
 
   public final boolean c(int value) {
     return h.a(this, value);
@@ -32,13 +32,13 @@ public final class a_2 implements f_2 {
   }
 
   public final int a() {
-    // The finished hash is cached; c_ clears d, so the next call finalises again.
-    if (!d) {
-      e = f.d(a_3);
-      d = true;
+    // The finished hash is cached; c_ clears finalized, so the next call finalises again.
+    if (!finalized) {
+      finalHash = f.d(hash);
+      finalized = true;
     }
 
-    return e;
+    return finalHash;
   }
 
   @Override
@@ -47,23 +47,23 @@ public final class a_2 implements f_2 {
   }
 
   public final Object c_(Object value) {
-    a_3 = (a_3 ^ Integer.rotateLeft(
+    hash = (hash ^ Integer.rotateLeft(
           (value == null ? 0 : (value instanceof Number ? a.b.c.a((Number)value) : value.hashCode()))
-            * b,
+            * innerKey,
           11
-        ) * c_3) * 3 + 1390208809;
-    b = (b * 5) + 2071795100;
-    c_3 = (c_3 * 5) + 1808688022;
-    d = false;
+        ) * outerKey) * 3 + 1390208809;
+    innerKey = (innerKey * 5) + 2071795100;
+    outerKey = (outerKey * 5) + 1808688022;
+    finalized = false;
     return a.c.g.a;
   }
 
   public a_2(int seed) {
-    this.a_3 = f.a(seed);
-    b = -1789642873;
-    c_3 = 718793509;
-    d = false;
-    // e starts as the raw seeded state, but d is false, so a() still finalises before first use.
-    e = this.a_3;
+    this.hash = f.a(seed);
+    innerKey = -1789642873;
+    outerKey = 718793509;
+    finalized = false;
+    // The raw seeded state; finalized is false, so a() still finalises it before first use.
+    finalHash = this.hash;
   }
 }

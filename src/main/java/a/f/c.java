@@ -4,7 +4,7 @@ import a.A;
 import a.c.q;
 
 /**
- * Step function for f's table b, seeded like a_2's b.
+ * Step function for f's innerKeys, seeded like a_2's innerKey.
  */
 public final class c extends q implements A {
   @Override

@@ -4,7 +4,7 @@ import a.A;
 import a.c.q;
 
 /**
- * Step function for f's table c, seeded like a_2's c_3.
+ * Step function for f's outerKeys, seeded like a_2's outerKey.
  */
 public final class d extends q implements A {
   @Override

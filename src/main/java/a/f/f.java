@@ -11,15 +11,15 @@ import a.e.w;
  */
 public final class f {
   public static f a_3;
-  private final int[] b;
-  private final int[] c;
+  private final int[] innerKeys;
+  private final int[] outerKeys;
 
   public static int a(int seed) {
     return seed ^ 0x971e137b;
   }
 
-  public static int a(int pcHash, int pcSum, int rotatedXor, int multiplier) {
-    return (pcHash ^ (Integer.rotateLeft(pcSum * rotatedXor, 11) * multiplier)) * 3 + 1390208809;
+  public static int a(int hash, int value, int innerKey, int outerKey) {
+    return (hash ^ (Integer.rotateLeft(value * innerKey, 11) * outerKey)) * 3 + 1390208809;
   }
 
   public static int b(int v) {
@@ -43,31 +43,31 @@ public final class f {
     return hash;
   }
 
-  public final int a(ae pcSet, int seed) {
-    var addend = new o(0);
-    var xorer = new o(0);
-    var incrementer = new o(0);
-    var multiplier = new o(1);
+  public final int a(ae elements, int seed) {
+    var sum = new o(0);
+    var xor = new o(0);
+    var count = new o(0);
+    var product = new o(1);
 
-    pcSet.m().b(new e(addend, xorer, incrementer, multiplier));
+    elements.m().b(new e(sum, xor, count, product));
 
     // The element count enters only through seed * count, so with seed 0 it has no effect.
-    var pcHash = a(seed * incrementer.a);
+    var hash = a(seed * count.a);
 
     // The round order and key indices are fixed; changing either changes every hash value.
-    pcHash = a(pcHash, addend.a, b[0], c[0]);
-    pcHash = a(pcHash, xorer.a, b[1], c[1]);
-    pcHash = a(pcHash, multiplier.a, b[2], c[2]);
+    hash = a(hash, sum.a, innerKeys[0], outerKeys[0]);
+    hash = a(hash, xor.a, innerKeys[1], outerKeys[1]);
+    hash = a(hash, product.a, innerKeys[2], outerKeys[2]);
 
-    return d(pcHash);
+    return d(hash);
   }
 
   private f() {
     // The constructor is private and only the static block calls it, so a_3 is the sole instance.
     a_3 = this;
-    // Both tables start from a_2's initial b and c_3 and use the same steps.
-    b = (int[])(a.a.g.a(Integer.valueOf(-1789642873), new c()).a_(23).a(w.a.e()));
-    c = (int[])(a.a.g.a(Integer.valueOf(718793509), new d()).a_(23).a(w.a.e()));
+    // Both tables start from a_2's initial innerKey and outerKey and use the same steps.
+    innerKeys = (int[]) a.a.g.a(-1789642873, new c()).a_(23).a(w.a.e());
+    outerKeys = (int[]) a.a.g.a(718793509, new d()).a_(23).a(w.a.e());
   }
 
   static {
