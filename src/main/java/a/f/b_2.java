@@ -5,13 +5,13 @@ import a.a.b.ap;
 /** Holds a value per thread, inherited by child threads and starting out as the given initial value. */
 public final class b_2 {
   public final Object a;
-  private final InheritableThreadLocal b;
+  private final InheritableThreadLocal threadValue;
 
   /**
    * In a thread with no value of its own yet, this yields a.
    */
   public final Object a() {
-    return b.get();
+    return threadValue.get();
   }
 
   @Override
@@ -21,6 +21,6 @@ public final class b_2 {
 
   public b_2(Object value) {
     this.a = value;
-    b = new g(this);
+    threadValue = new g(this);
   }
 }

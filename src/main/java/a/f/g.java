@@ -1,15 +1,15 @@
 package a.f;
 
 public final class g extends InheritableThreadLocal {
-  private final b_2 a;
+  private final b_2 owner;
 
   @Override
   public final Object initialValue() {
-    return a.a;
+    return owner.a;
   }
 
   public g(b_2 owner) {
     super();
-    this.a = owner;
+    this.owner = owner;
   }
 }
