@@ -26,7 +26,7 @@ public final class ArgumentEmitter extends a.c.d implements A {
     public final Object c_(Object stmt) {
         TreeNode value = (TreeNode) stmt;
         // Unlike BlockStatementEmitter, which hands on statements, this hands on expressions.
-        a.a.b.h.a(source, value, target, mapper, name);
+        a.a.b.h.generateExpr(source, value, target, mapper, name);
         return a.c.g.a;
     }
 }

@@ -21,6 +21,6 @@ public final class CalleeParamDescriptor extends a.c.d implements A {
     public final Object c_(Object ref) {
         // Elements that are not VariableSymbols fail with ClassCastException.
         Typed handler = (VariableSymbol) ref;
-        return a.a.b.h.a(handler.resolvedType());
+        return a.a.b.h.descriptor(handler.resolvedType());
     }
 }

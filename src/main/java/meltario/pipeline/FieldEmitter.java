@@ -23,7 +23,7 @@ public final class FieldEmitter extends a.c.d implements A {
     public final Object c_(Object symbol) {
         // The input must be a VariableSymbol.
         VariableSymbol sym = (VariableSymbol) symbol;
-        String raw = a.a.b.h.a(sym.resolvedType());
+        String raw = a.a.b.h.descriptor(sym.resolvedType());
         // Returns the factory's result unchanged, unlike the action classes, which return a shared
         // value.
         return factory.addField(raw, sym.getName());

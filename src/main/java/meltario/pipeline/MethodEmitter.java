@@ -27,11 +27,11 @@ public final class MethodEmitter extends a.c.d implements A {
         MethodDecl stmt = (MethodDecl) methodDecl;
         // Needs a MethodSymbol attachment.
         MethodSymbol msym = (MethodSymbol) stmt.getAttachment();
-        String retRaw = a.a.b.h.a(msym.resolvedType());
+        String retRaw = a.a.b.h.descriptor(msym.resolvedType());
         // Each entry of getParameterList is converted with ParamDescriptor, so every entry must be a
         // VariableSymbol.
         bytecode.Assembler code = factory.addMethod(retRaw, msym.getName(), (an) msym.getParameterList().a(new ParamDescriptor(this), X.a_3.n())).getAssembler();
-        a.a.b.h.a(source, code, stmt);
+        a.a.b.h.generateMethod(source, code, stmt);
         // Called last, after the helper has written the body from stmt.
         code.freeze();
         return a.c.g.a;

@@ -19,6 +19,6 @@ public final class ParamDescriptor extends a.c.d implements A {
     public final Object c_(Object handler) {
         // Same conversion as CalleeParamDescriptor; each element must be a VariableSymbol, or the cast fails.
         Typed handlerType = (VariableSymbol) handler;
-        return a.a.b.h.a(handlerType.resolvedType());
+        return a.a.b.h.descriptor(handlerType.resolvedType());
     }
 }

@@ -117,7 +117,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     }
 
     public Token nextToken() throws a.c.t {
-        return a.a.c.c.a(this);
+        return a.a.c.c.nextToken(this);
     }
 
     /**
@@ -140,7 +140,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     }
 
     public TreeNode parseProgram() throws a.c.t {
-        return a.a.b.h.a(this);
+        return a.a.b.h.parseProgram(this);
     }
 
     public Token getLookahead() {
@@ -194,7 +194,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
     }
 
     public void generateMainMethod(final bytecode.Assembler code, final TreeNode statement, final String owner) {
-        a.a.b.h.a(this, code, statement, owner);
+        a.a.b.h.generateMain(this, code, statement, owner);
     }
 
     public ab getIdsBySymbol() {
@@ -262,7 +262,7 @@ public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContex
      * Checks the main object's body first, then each class through ClassTypeChecker.
      */
     public void typeCheck(final Program classValue, final ClassTable classScope) {
-        a.a.c.c.a(this, classValue.getMainClass().getStats());
+        a.a.c.c.checkStatement(this, classValue.getMainClass().getStats());
         classValue.getBody().b(new ClassTypeChecker(this));
     }
 

@@ -8,44 +8,44 @@ import meltario.token.CompilerSession;
  * and getLineSeparator its line end.
  */
 public final class L {
-  public static void a(CompilerSession tc) throws a.c.t {
-    if (tc.hasErrors()) {
+  public static void a(CompilerSession session) throws a.c.t {
+    if (session.hasErrors()) {
       throw a.g.a_2.a(1);
     }
   }
 
-  public static void a(CompilerSession tc, String message) {
-    a(tc, message, -1);
+  public static void a(CompilerSession session, String message) {
+    a(session, message, -1);
   }
 
-  public static void a(CompilerSession tc, String message, int pos) {
-    e(tc, "warning", message, pos);
+  public static void a(CompilerSession session, String message, int pos) {
+    report(session, "warning", message, pos);
   }
 
-  public static void b(CompilerSession tc, String message) {
-    b(tc, message, -1);
+  public static void b(CompilerSession session, String message) {
+    b(session, message, -1);
   }
 
-  public static void b(CompilerSession tc, String message, int pos) {
-    tc.setHasErrors(true);
-    e(tc, "error", message, pos);
+  public static void b(CompilerSession session, String message, int pos) {
+    session.setHasErrors(true);
+    report(session, "error", message, pos);
   }
 
-  public static a.c.t c(CompilerSession tc, String message) {
-    return c(tc, message, -1);
+  public static a.c.t c(CompilerSession session, String message) {
+    return c(session, message, -1);
   }
 
-  public static a.c.t c(CompilerSession tc, String message, int pos) {
-    b(tc, message, pos);
+  public static a.c.t c(CompilerSession session, String message, int pos) {
+    b(session, message, pos);
     return a.g.a_2.a(1);
   }
 
   /** A position is one int, (line << 11) | column; this gives "line:column". */
   public static String d(int pos) {
-    return new ap().f(Integer.valueOf(pos >> 11)).f(":").f(Integer.valueOf(pos & 2047)).toString();
+    return new ap().f(pos >> 11).f(":").f(pos & 2047).toString();
   }
 
-  private static void e(CompilerSession tc, String kind, String message, int pos) {
-    System.err.print(new ap().f(pos < 0 ? "" : d(pos) + ": ").f(kind).f(": ").f(message).f(tc.getLineSeparator()).toString());
+  private static void report(CompilerSession session, String kind, String message, int pos) {
+    System.err.print(new ap().f(pos < 0 ? "" : d(pos) + ": ").f(kind).f(": ").f(message).f(session.getLineSeparator()).toString());
   }
 }
