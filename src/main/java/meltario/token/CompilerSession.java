@@ -35,7 +35,7 @@ import meltario.pipeline.ClassNameGetter;
 
 /**
  * Holds all state for compiling one source file: lexer position, keyword map, parser lookahead,
- * symbol ID bookkeeping and error reporting. compile runs the phases in order.
+ * symbol ID bookkeeping and error reporting. generateOutput runs the phases in order.
  */
 public class CompilerSession implements Analyzer, ProgramChecker, AnalysisContext, ClassFileGenerator, Reporter {
 
