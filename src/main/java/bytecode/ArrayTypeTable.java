@@ -14,7 +14,7 @@ public final class ArrayTypeTable {
      */
     public final f_2 getArrayTypeOperand(String name) {
         int typeCode = a.b.c.e(this.typeMap.c_(name));
-        return new LoadConstMapper(typeCode);
+        return new NewArrayOp(typeCode);
     }
 
     // Maps the newarray type names to their type codes.

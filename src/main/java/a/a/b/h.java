@@ -518,7 +518,7 @@ public abstract class h implements bytecode.Transformer {
       TreeNode arg = ((meltario.ast.Println) stat).getArg();
       code.add(bytecode.StaticFieldRefFactory.newStaticFieldRef("java/lang/System", "out", "Ljava/io/PrintStream;"));
       generateExpr(s, arg, code, slots, cls);
-      code.add(bytecode.MemberRefFactory.memberRef("java/io/PrintStream", "println",
+      code.add(bytecode.InvokeVirtualFactory.invokeVirtual("java/io/PrintStream", "println",
           "(" + descriptor(((Typed) arg).resolvedType()) + ")V"));
     } else if (stat instanceof meltario.ast.Assign) {
       meltario.ast.Assign as = (meltario.ast.Assign) stat;
@@ -527,11 +527,11 @@ public abstract class h implements bytecode.Transformer {
       int slot = slotOf(slots, id.getValue());
       if (slot >= 0) {
         generateExpr(s, as.getValue(), code, slots, cls);
-        code.add(isValue(t) ? bytecode.InsnFactory2.create(slot) : bytecode.AStoreFactory.forIndex(slot));
+        code.add(isValue(t) ? bytecode.IStoreFactory.forIndex(slot) : bytecode.AStoreFactory.forIndex(slot));
       } else {
         code.add(bytecode.ALoadFactory.newALoad(0));
         generateExpr(s, as.getValue(), code, slots, cls);
-        code.add(bytecode.InsnFactory.create(cls, id.getValue(), descriptor(t)));
+        code.add(bytecode.PutFieldFactory.putField(cls, id.getValue(), descriptor(t)));
       }
     } else if (stat instanceof meltario.ast.ArrayAssign) {
       meltario.ast.ArrayAssign as = (meltario.ast.ArrayAssign) stat;
@@ -593,12 +593,12 @@ public abstract class h implements bytecode.Transformer {
       if (((Typed) expr).resolvedType() instanceof meltario.analysis.StringType) {
         code.add(bytecode.NewObjectFactory.newObject("java/lang/StringBuilder"));
         generateExpr(s, e.getLeft(), code, slots, cls);
-        code.add(bytecode.MemberRefFactory.memberRef("java/lang/StringBuilder", "append",
+        code.add(bytecode.InvokeVirtualFactory.invokeVirtual("java/lang/StringBuilder", "append",
             "(" + descriptor(((Typed) e.getLeft()).resolvedType()) + ")Ljava/lang/StringBuilder;"));
         generateExpr(s, e.getRight(), code, slots, cls);
-        code.add(bytecode.MemberRefFactory.memberRef("java/lang/StringBuilder", "append",
+        code.add(bytecode.InvokeVirtualFactory.invokeVirtual("java/lang/StringBuilder", "append",
             "(" + descriptor(((Typed) e.getRight()).resolvedType()) + ")Ljava/lang/StringBuilder;"));
-        code.add(bytecode.MemberRefFactory.memberRef("java/lang/StringBuilder", "toString", "()Ljava/lang/String;"));
+        code.add(bytecode.InvokeVirtualFactory.invokeVirtual("java/lang/StringBuilder", "toString", "()Ljava/lang/String;"));
       } else {
         operands(s, expr, code, slots, cls);
         code.add(bytecode.IAdd.INSTANCE);
@@ -624,7 +624,7 @@ public abstract class h implements bytecode.Transformer {
       generateExpr(s, e.getTarget(), code, slots, cls);
       e.getArguments().b(new meltario.pipeline.ArgumentEmitter(s, code, slots, cls));
       String params = ((a.a.ae) msym.getParameterList().a(new meltario.pipeline.CalleeParamDescriptor(s), a.a.a.X.a_3.n())).a("");
-      code.add(bytecode.MemberRefFactory.memberRef(msym.getOwner().getName(), msym.getName(),
+      code.add(bytecode.InvokeVirtualFactory.invokeVirtual(msym.getOwner().getName(), msym.getName(),
           "(" + params + ")" + descriptor(msym.resolvedType())));
     } else if (expr instanceof meltario.ast.NumLit) {
       code.add(bytecode.OpFactory.ofInt(((meltario.ast.NumLit) expr).getValue()));

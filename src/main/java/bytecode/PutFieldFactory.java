@@ -2,21 +2,21 @@ package bytecode;
 
 import a.f_2;
 
-public final class InsnFactory {
-    public static InsnFactory INSTANCE;
+public final class PutFieldFactory {
+    public static PutFieldFactory INSTANCE;
 
     static {
-        new InsnFactory();
+        new PutFieldFactory();
     }
 
     /**
      * Builds a PUTFIELD reference to the named field of owner.
      */
-    public static f_2 create(String owner, String name, String descriptor) {
+    public static f_2 putField(String owner, String name, String descriptor) {
         return Instructions.newFieldRef(PutfieldOp.INSTANCE, owner, name, descriptor);
     }
 
-    public InsnFactory() {
+    public PutFieldFactory() {
         INSTANCE = this;
     }
 }

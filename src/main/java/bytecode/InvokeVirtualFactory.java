@@ -2,20 +2,20 @@ package bytecode;
 
 import a.f_2;
 
-public final  class MemberRefFactory {
+public final  class InvokeVirtualFactory {
     
-    public static  f_2 memberRef(String type, String name, String descriptor) {
+    public static  f_2 invokeVirtual(String type, String name, String descriptor) {
         // Reading InvokeVirtual.INSTANCE runs that class's static initializer first, so it is set.
         return Instructions.newMethodRef(InvokeVirtual.INSTANCE, type, name, descriptor);
     }
     
-    public MemberRefFactory() {
+    public InvokeVirtualFactory() {
         INSTANCE = this;
     }
     
-    public static MemberRefFactory INSTANCE;
+    public static InvokeVirtualFactory INSTANCE;
     
     static {
-        new MemberRefFactory();
+        new InvokeVirtualFactory();
     }
 }

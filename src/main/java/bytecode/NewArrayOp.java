@@ -1,6 +1,6 @@
 package bytecode;
 
-public final class LoadConstMapper extends a.c.d implements a.A {
+public final class NewArrayOp extends a.c.d implements a.A {
 	private final int index;
 
 	/**
@@ -11,7 +11,7 @@ public final class LoadConstMapper extends a.c.d implements a.A {
 				.add(new RawByteInfo(Casts.toByte(this.index)));
 	}
 
-	public LoadConstMapper(int i) {
+	public NewArrayOp(int i) {
 		super();
 		this.index = i;
 	}
