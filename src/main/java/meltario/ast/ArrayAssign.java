@@ -63,9 +63,6 @@ public final class ArrayAssign implements a.A, a.a_2, TreeNode, Typed {
     return a.a.b.h.a((TreeNode) this);
   }
 
-  /**
-   * This does not return the index field; the subscript expression is read through getIndexExpr.
-   */
   public final int getLineNumber() {
     return a.a.b.h.b(this);
   }

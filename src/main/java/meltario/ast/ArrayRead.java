@@ -73,7 +73,7 @@ final public class ArrayRead implements A, a_2, TreeNode, Typed {
   }
 
   /**
-   * Returns the index child. It is unrelated to getLineNumber, which delegates to h.b instead.
+   * Returns the index child.
    */
   public TreeNode getIndexExpr() {
     return index;
